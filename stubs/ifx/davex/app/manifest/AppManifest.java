@@ -48,7 +48,14 @@ public class AppManifest {
 			this.condition = condition;
 		}
 
+		// A connection holds only while its condition does and every signal or group it joins is required.
 		public boolean isActive() {
+			for (Object operand : operands) {
+				if (operand instanceof MVirtualSignal && !((MVirtualSignal) operand).isRequired()
+						|| operand instanceof MVirtualSignalRA && !((MVirtualSignalRA) operand).isRequired()) {
+					return false;
+				}
+			}
 			return MF.isTrue(condition);
 		}
 	}

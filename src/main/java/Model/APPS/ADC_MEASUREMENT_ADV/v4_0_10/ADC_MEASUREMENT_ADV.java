@@ -1,8 +1,10 @@
 package Model.APPS.ADC_MEASUREMENT_ADV.v4_0_10;
+import ifx.davex.app.manifest.Environment;
 import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GString;
+import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
@@ -10,6 +12,7 @@ import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.RArray;
 import ifx.davex.app.manifest.SolverVariable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +32,8 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import groovy.lang.GroovyObject;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import java.util.regex.Matcher;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import static org.codehaus.groovy.runtime.DefaultGroovyMethods.putAt;
 
 /**
  * "nls" silences the externalized-string warnings on the string literals in this class, and
@@ -37,6 +42,7 @@ import java.util.regex.Matcher;
 @SuppressWarnings({"nls", "unused" })
 public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
   private static final String FILTER_OPTION_ACCUMULATE_4X = "Accumulate 4x";
+  private static final String FILTER_OPTION_SUBTRACTION_MODE = "Subtraction Mode";
   
   // Other Apps connected to ADC_MEASUREMENT_ADV:
   private static final String QUEUE_SELECTION = "ADC_QUEUE_APP";
@@ -474,6 +480,513 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		sharable = false;
 		minDaveVersion = "4.0.0";
 		description = "Measures analog channels with the queue or scan request source, with sync conversion, boundary flags and post-processing.";
+	}
+
+	/**
+	 * Builds the model for the device the host selected: the arrays, solver variables, resources,
+	 * signals and required apps, and hands each closure to the widget property, resource, signal,
+	 * required app or constraint whose state it computes. The host evaluates those closures again
+	 * whenever a value changes.
+	 */
+	public ADC_MEASUREMENT_ADV(Environment env) {
+		rarray_adc_adv_measurement_channel_names = new RArray<>();
+		rarray_adc_adv_measurement_fifo_enable = new RArray<>();
+		rarray_adc_adv_measurement_filter = new RArray<>();
+		rarray_adc_adv_measurement_shared_pins = new RArray<>();
+		rarray_adc_adv_measurement_enable_res_evt = new RArray<>();
+		rarray_adc_adv_measurement_enable_wait_for_read = new RArray<>();
+		rarray_adc_adv_measurement_gain = new RArray<>();
+		rarray_adc_adv_measurement_sync_master = new RArray<>();
+		rarray_adc_adv_measurement_sync_channel_names = new RArray<>();
+		rarray_adc_adv_measurement_queue_entries = new RArray<>();
+		rarray_adc_adv_measurement_ext_trig_q_entry = new RArray<>();
+		rarray_adc_adv_measurement_refill_q_entry = new RArray<>();
+		rarray_adc_adv_measurement_src_evt_gen_q_entry = new RArray<>();
+
+		// hidden clock and timing values, computed by the sample-time closures below
+		gfloat_peripherial_clk_freq = new GFloat("gfloat_peripherial_clk_freq", 0f);
+		gfloat_adc_measurement_adv_act_analog_clk = new GFloat("gfloat_adc_measurement_adv_act_analog_clk", 0f);
+		gfloat_adc_measurement_adv_tadci = new GFloat("gfloat_adc_measurement_adv_tadci", 0f);
+		gfloat_adc_measurement_adv_stc0 = new GFloat("gfloat_adc_measurement_adv_stc0", 0f);
+		gfloat_adc_measurement_adv_tadc = new GFloat("gfloat_adc_measurement_adv_tadc", 0f);
+		for (GFloat hidden : Arrays.asList(gfloat_peripherial_clk_freq, gfloat_adc_measurement_adv_act_analog_clk,
+				gfloat_adc_measurement_adv_tadci, gfloat_adc_measurement_adv_stc0, gfloat_adc_measurement_adv_tadc)) {
+			hidden.setVisible(false);
+		}
+
+		rarray_hwres_adc_adv_measurement_channel_pin = new RArray<>();
+		rarray_hwres_adc_adv_measurement_pin_pad = new RArray<>();
+		rarray_hwres_adc_adv_measurement_channels = new RArray<>();
+		rarray_hwres_adc_adv_measurement_result_reg = new RArray<>();
+		rarray_hwres_adc_adv_measurement_result_reg_fifo_sync = new RArray<>();
+		rarray_hwres_adc_adv_measurement_result_reg_subtraction_mode = new RArray<>();
+		rarray_appres_analog_io = new RArray<>();
+		rarray_adc_adv_measurement_sync_resource = new RArray<>();
+
+		sv_port_no_ch_a = new SolverVariable();
+		sv_port_no_ch_b = new SolverVariable();
+		sv_port_no_ch_c = new SolverVariable();
+		sv_port_no_ch_d = new SolverVariable();
+		sv_port_no_ch_e = new SolverVariable();
+		sv_port_no_ch_f = new SolverVariable();
+		sv_port_no_ch_g = new SolverVariable();
+		sv_port_no_ch_h = new SolverVariable();
+		rarray_solver_port_no = new RArray<>(sv_port_no_ch_a, sv_port_no_ch_b, sv_port_no_ch_c, sv_port_no_ch_d,
+				sv_port_no_ch_e, sv_port_no_ch_f, sv_port_no_ch_g, sv_port_no_ch_h);
+		sv_result_register_selection_a = new SolverVariable();
+		sv_result_register_selection_b = new SolverVariable();
+		sv_result_register_selection_c = new SolverVariable();
+		sv_result_register_selection_d = new SolverVariable();
+		sv_result_register_selection_e = new SolverVariable();
+		sv_result_register_selection_f = new SolverVariable();
+		sv_result_register_selection_g = new SolverVariable();
+		sv_result_register_selection_h = new SolverVariable();
+		rarray_sv_result_register_selection = new RArray<>(sv_result_register_selection_a, sv_result_register_selection_b,
+				sv_result_register_selection_c, sv_result_register_selection_d, sv_result_register_selection_e,
+				sv_result_register_selection_f, sv_result_register_selection_g, sv_result_register_selection_h);
+		sv_channel_number_selection_a = new SolverVariable();
+		sv_channel_number_selection_b = new SolverVariable();
+		sv_channel_number_selection_c = new SolverVariable();
+		sv_channel_number_selection_d = new SolverVariable();
+		sv_channel_number_selection_e = new SolverVariable();
+		sv_channel_number_selection_f = new SolverVariable();
+		sv_channel_number_selection_g = new SolverVariable();
+		sv_channel_number_selection_h = new SolverVariable();
+		rarray_sv_channel_number_selection = new RArray<>(sv_channel_number_selection_a, sv_channel_number_selection_b,
+				sv_channel_number_selection_c, sv_channel_number_selection_d, sv_channel_number_selection_e,
+				sv_channel_number_selection_f, sv_channel_number_selection_g, sv_channel_number_selection_h);
+		sv_fifo_result_register_selection_a_0 = new SolverVariable();
+		sv_fifo_result_register_selection_a_1 = new SolverVariable();
+		sv_fifo_result_register_selection_a_2 = new SolverVariable();
+		sv_fifo_result_register_selection_a_3 = new SolverVariable();
+		sv_fifo_result_register_selection_a_4 = new SolverVariable();
+		sv_fifo_result_register_selection_a_5 = new SolverVariable();
+		sv_fifo_result_register_selection_a_6 = new SolverVariable();
+		sv_fifo_result_register_selection_a_7 = new SolverVariable();
+		sv_fifo_result_register_selection_a_8 = new SolverVariable();
+		sv_fifo_result_register_selection_a_9 = new SolverVariable();
+		sv_fifo_result_register_selection_a_10 = new SolverVariable();
+		sv_fifo_result_register_selection_a_11 = new SolverVariable();
+		sv_fifo_result_register_selection_a_12 = new SolverVariable();
+		sv_fifo_result_register_selection_a_13 = new SolverVariable();
+		sv_fifo_result_register_selection_a_14 = new SolverVariable();
+		sv_fifo_result_register_selection_a_15 = new SolverVariable();
+
+		rarray_sv_fifo_result_register_selection_a = new RArray<>();
+		rarray_sv_fifo_result_register_selection_b = new RArray<>();
+		rarray_sv_result_register_group_selection = new RArray<>();
+		rarray_sv_group_selection_subtraction_mode = new RArray<>();
+		rarray_vs_adc_adv_measurement_channel_pin = new RArray<>();
+		rarray_vs_adc_adv_measurement_pin_pad_signal = new RArray<>();
+		rarray_vs_adc_adv_measurement_ch_gch = new RArray<>();
+		rarray_vs_adc_adv_measurement_ch_select = new RArray<>();
+		rarray_vs_adc_adv_measurement_ch_iclass_select = new RArray<>();
+		rarray_vs_adc_adv_measurement_channel_analog_io_pin = new RArray<>();
+		rarray_vs_adc_adv_measurement_sync_select = new RArray<>();
+		rarray_vs_adc_adv_measurement_result_res_sel = new RArray<>();
+		rarray_vs_adc_adv_measurement_ch_res_sel = new RArray<>();
+		rarray_vs_adc_adv_measurement_result_evt = new RArray<>();
+		rarray_vs_adc_adv_measurement_ch_evt = new RArray<>();
+		rarray_vs_adc_adv_measurement_bfl_out_ch = new RArray<>();
+		rarray_vs_adc_adv_measurement_bfl_out_result = new RArray<>();
+
+		String family = env.project.selectedDevice.deviceId.family;
+		String series = env.project.selectedDevice.deviceId.series;
+		Reference device = new Reference(family + series);
+
+		// conditions shared by the request-source resources, apps and signals
+		MF conv_mode_not_fast = MF(new _closure1(this, this), Boolean.class);
+		MF own_request_source = MF(new _closure2(this, this), Boolean.class);
+		MF own_queue = MF(new _closure3(this, this), Boolean.class);
+		MF own_scan = MF(new _closure4(this, this), Boolean.class);
+		MF exposed_queue = MF(new _closure5(this, this), Boolean.class);
+		MF exposed_scan = MF(new _closure6(this, this), Boolean.class);
+		MF own_callback = MF(new _closure7(this, this), Boolean.class);
+
+		appres_queue = new MRequiredApp("ADC_QUEUE", "adc_queue", RSHARABLE, "4.0.0", exposed_queue);
+		appres_scan = new MRequiredApp("ADC_SCAN", "adc_scan", RSHARABLE, "4.0.0", exposed_scan);
+
+		gstring_trigger_edge_sel.setValue(MF(new _closure10(this, this), String.class));
+		gstring_conv_mode.setValue(MF(new _closure12(this, this), String.class));
+		gstring_coversion_time.setValue(MF(new _closure14(this, this), Float.class));
+		ginteger_num_cev.setValue(MF(new _closure15(this, this), Integer.class));
+		ginteger_num_rev.setValue(MF(new _closure16(this, this), Integer.class));
+		ginteger_num_sync_slaves.setValue(MF(new _closure17(this, this), Integer.class));
+
+		hwres_vadc_queue = new MVirtualResourceGroup("Queue", "peripheral/vadc/0/group/*/queue/0", own_queue);
+		hwres_vadc_scan = new MVirtualResourceGroup("Scan", "peripheral/vadc/0/group/*/scan/0", own_scan);
+		hwres_vadc_inputclass = new MVirtualResourceGroup("Input Class", "peripheral/vadc/0/group/*/iclass/*", own_request_source);
+		hwres_nvicnode_srcevt = new MVirtualResourceGroup("Source Event Interrupt", "peripheral/cpu/0/nvic/interrupt/*", own_callback);
+		appres_global_adc = new MRequiredApp("GLOBAL_ADC", "global_adc", RSHARABLE, "4.0.0", true);
+		appres_cpu = new MRequiredApp("CPU_CTRL", "cpu", RSHARABLE, "4.0.0", own_callback);
+
+		// sample and conversion time
+		gfloat_peripherial_clk_freq.setValue(MF(new _closure19(this, this), Float.class));
+		gfloat_adc_measurement_adv_act_analog_clk.setValue(MF(new _closure20(this, this), Float.class));
+		gfloat_adc_measurement_adv_tadci.setValue(MF(new _closure21(this, this), Float.class));
+		gfloat_desired_sampleT.setMinValue(MF(new _closure22(this, this), Float.class));
+		gfloat_desired_sampleT.setMaxValue(MF(new _closure23(this, this), Float.class));
+		gfloat_adc_measurement_adv_stc0.setValue(MF(new _closure24(this, this), Float.class));
+		gfloat_actual_sample_time.setValue(MF(new _closure25(this, this), Float.class));
+		gfloat_adc_measurement_adv_tadc.setValue(MF(new _closure26(this, this), Float.class));
+		gfloat_total_coversion_time.setValue(MF(new _closure28(this, this), Float.class));
+		gfloat_actual_sample_time.setMaxValue(MF(new _closure29(this, this), Float.class));
+
+		gcheck_autoscan_enable.setVisible(MF(new _closure30(this, this), Boolean.class));
+		gmessage_trigger_autoscan_warning.setVisible(MF(new _closure31(this, this), Boolean.class));
+		glabel_wait_for_trigger_note.setVisible(MF(new _closure32(this, this), Boolean.class));
+		ginterruptprio_request_src_intr.setMaxSubPriority(MF(new _closure33(this, this), Integer.class));
+
+		// sync channel names: channel i of sync group g at i + 4 * g; the other channels follow at 16
+		for (int i = 0; i < MAX_ENABLED_SYNC_CHANNELS; i++) {
+			for (int group = 0; group < MAX_SYNC_RESOURCES; group++) {
+				putAt(rarray_adc_adv_measurement_sync_channel_names, i + MAX_ENABLED_SYNC_CHANNELS * group,
+						(GString) InvokerHelper.getProperty(this, "gstring_channel_name_" + alphabets.get(i)));
+			}
+		}
+		for (int i = 0; i < MAX_CHANNELS; i++) {
+			String letter = (String) alphabets.get(i);
+			rarray_adc_adv_measurement_channel_names.add((GString) InvokerHelper.getProperty(this, "gstring_channel_name_" + letter));
+			rarray_adc_adv_measurement_fifo_enable.add((GCombo) InvokerHelper.getProperty(this, "gcombo_fifo_enable_ch_" + letter));
+			rarray_adc_adv_measurement_filter.add((GCombo) InvokerHelper.getProperty(this, "gcombo_filter_ch_" + letter));
+			rarray_adc_adv_measurement_shared_pins.add((GCheck) InvokerHelper.getProperty(this, "gcheck_share_pin_ch_" + letter));
+			rarray_adc_adv_measurement_enable_res_evt.add((GCheck) InvokerHelper.getProperty(this, "gcheck_enable_res_evt_ch_" + letter));
+			rarray_adc_adv_measurement_enable_wait_for_read.add((GCheck) InvokerHelper.getProperty(this, "gcheck_enable_wait_for_read_ch_" + letter));
+			rarray_adc_adv_measurement_gain.add((GCombo) InvokerHelper.getProperty(this, "gcombo_gain_ch_" + letter));
+			Reference index = new Reference(i + ANOTHER_CHANNEL);
+			rarray_adc_adv_measurement_channel_names.get(i).setVisible(MF(new _closure34(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_fifo_enable.get(i).setVisible(MF(new _closure35(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_filter.get(i).setVisible(MF(new _closure36(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_shared_pins.get(i).setVisible(MF(new _closure37(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_enable_res_evt.get(i).setVisible(MF(new _closure38(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_enable_wait_for_read.get(i).setVisible(MF(new _closure39(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_gain.get(i).setVisible(MF(new _closure40(this, this, index), Boolean.class));
+			rarray_adc_adv_measurement_shared_pins.get(i).setEnabled(MF(new _closure41(this, this), Boolean.class));
+			putAt(rarray_adc_adv_measurement_sync_channel_names, i + MAX_ENABLED_SYNC_CHANNELS * (MAX_SYNC_RESOURCES - 1),
+					rarray_adc_adv_measurement_channel_names.get(i));
+		}
+		for (int i = 0; i < MAX_RESULT_REGISTERS; i++) {
+			rarray_sv_fifo_result_register_selection_a.add((SolverVariable) InvokerHelper.getProperty(this, "sv_fifo_result_register_selection_a_" + i));
+		}
+
+		// per channel: the result register it may use, and its own result register group
+		List filter_result_registers = Arrays.asList(7, 15);
+		List boundary_result_registers = Arrays.asList(0, 1, 2, 3);
+		List other_result_registers = Arrays.asList(0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14);
+		for (int i = 0; i < MAX_CHANNELS; i++) {
+			Reference index = new Reference(i);
+			for (int group = 0; group < MAX_SYNC_RESOURCES; group++) {
+				rarray_sv_result_register_group_selection.add(new SolverVariable());
+				rarray_sv_fifo_result_register_selection_b.add(new SolverVariable());
+			}
+			if (i < MAX_ENABLED_SYNC_CHANNELS) {
+				rarray_adc_adv_measurement_sync_master.add((GCheck) InvokerHelper.getProperty(this, "gcheck_sync_master_" + alphabets.get(i)));
+			} else {
+				rarray_adc_adv_measurement_sync_master.add(gcheck_sync_master_a);
+			}
+			SolverVariable result_register = rarray_sv_result_register_selection.get(i);
+			addUriElementRangeConstraint(result_register, filter_result_registers, MF(new _closure42(this, this, index), Boolean.class));
+			addUriElementRangeConstraint(result_register, boundary_result_registers, MF(new _closure43(this, this, index), Boolean.class));
+			addUriElementRangeConstraint(result_register, other_result_registers, MF(new _closure44(this, this, index), Boolean.class));
+			addUriElementRangeConstraint(result_register, Arrays.asList(0, 15), MF(new _closure45(this, this, index), Boolean.class));
+			addUriElementRangeConstraint(result_register, boundary_result_registers, MF(new _closure46(this, this, index), Boolean.class));
+			List uri = Arrays.asList("peripheral/vadc/0/group", rarray_sv_result_register_group_selection.get(i * MAX_SYNC_RESOURCES),
+					"result", result_register);
+			putAt(rarray_hwres_adc_adv_measurement_result_reg, i, new MVirtualResourceGroup(
+					MF(new _closure47(this, this, index), String.class), uri, MF(new _closure48(this, this, index), Boolean.class)));
+			// the same register heads the channel's FIFO chain, at register 0 of its own group
+			putAt(rarray_hwres_adc_adv_measurement_result_reg_fifo_sync, sync_slot(i, 0) * fifo_options.size(), new MVirtualResourceGroup(
+					MF(new _closure49(this, this, index), String.class), uri, MF(new _closure50(this, this, index), Boolean.class)));
+		}
+
+		for (int i = 0; i < MAX_SYNC_RESOURCES; i++) {
+			Reference index = new Reference(i);
+			rarray_sv_group_selection_subtraction_mode.add(new SolverVariable());
+			rarray_adc_adv_measurement_sync_resource.add(new MVirtualResourceGroup(MF(new _closure51(this, this, index), String.class),
+					"peripheral/vadc/0/group/" + sync_array.get(i) + "/sync", MF(new _closure52(this, this, index), Boolean.class)));
+		}
+
+		vs_adc_adv_measurement_scan_select = new MVirtualSignalRA(appres_scan, "vs_scan_channel_select");
+		vs_adc_adv_measurement_queue_select = new MVirtualSignalRA(appres_queue, "vs_queue_channel_select");
+		vs_adc_adv_measurement_scan_iclass_select = new MVirtualSignalRA(appres_scan, "vs_scan_iclass_select");
+		vs_adc_adv_measurement_queue_iclass_select = new MVirtualSignalRA(appres_queue, "vs_queue_iclass_select");
+		vs_adc_measurement_adv_global_signal_to_request_src = new MVirtualSignalRA(appres_global_adc, "vs_global_to_request_source");
+		vs_adc_measurement_adv_nvic_src = new MVirtualSignal(hwres_nvicnode_srcevt, "nvic_src", "signal_in", true, false);
+		vs_adc_measurement_adv_iclass2channel = new MVirtualSignal(hwres_vadc_inputclass, "iclass2channel", "iclass", conv_mode_not_fast, false);
+		vs_adc_measurement_adv_queue_classselect_in = new MVirtualSignal(hwres_vadc_queue, "queue_classselect_in", "classselect_in", true, false);
+		vs_adc_measurement_adv_queue_classselect_out = new MVirtualSignal(hwres_vadc_queue, "queue_classselect_out", "classselect_out", true, false);
+		vs_adc_measurement_adv_queue_to_channel = new MVirtualSignal(hwres_vadc_queue, "queue_to_channel", "channel_select", true, false);
+		vs_adc_measurement_adv_queue_to_config = new MVirtualSignal(hwres_vadc_queue, "queue_to_config", "config", true, false);
+		vs_adc_measurement_adv_queue_to_global = new MVirtualSignal(hwres_vadc_queue, "queue_to_global", "global", true, false);
+		vs_adc_measurement_adv_queue_greqtr0sel = new MVirtualSignal(hwres_vadc_queue, "queue_greqtr0sel", "trigger", true, false);
+		vs_adc_measurement_adv_queue_greqgt0sel = new MVirtualSignal(hwres_vadc_queue, "queue_greqgt0sel", "gating", true, false);
+		vs_adc_measurement_adv_queue_sourceevent = new MVirtualSignal(hwres_vadc_queue, "queue_sourceevent", "event", true, false);
+		vs_adc_measurement_adv_scan_classselect_in = new MVirtualSignal(hwres_vadc_scan, "scan_classselect_in", "classselect_in", true, false);
+		vs_adc_measurement_adv_scan_classselect_out = new MVirtualSignal(hwres_vadc_scan, "scan_classselect_out", "classselect_out", true, false);
+		vs_adc_measurement_adv_scan_to_channel = new MVirtualSignal(hwres_vadc_scan, "scan_to_channel", "channel_select", true, false);
+		vs_adc_measurement_adv_scan_to_config = new MVirtualSignal(hwres_vadc_scan, "scan_to_config", "config", true, false);
+		vs_adc_measurement_adv_scan_to_global = new MVirtualSignal(hwres_vadc_scan, "scan_to_global", "global", true, false);
+		vs_adc_measurement_adv_scan_greqtr1sel = new MVirtualSignal(hwres_vadc_scan, "scan_greqtr1sel", "trigger", true, false);
+		vs_adc_measurement_adv_scan_greqgt1sel = new MVirtualSignal(hwres_vadc_scan, "scan_greqgt1sel", "gating", true, false);
+		vs_adc_measurement_adv_scan_sourceevent = new MVirtualSignal(hwres_vadc_scan, "scan_sourceevent", "event", true, false);
+
+		// each channel of each sync group (the first 16 slots), then the channels that do not sync
+		for (int k = 0; k < MAX_SYNC_RESOURCES * MAX_ENABLED_SYNC_CHANNELS + MAX_NON_SYNC_CHANNELS; k++) {
+			boolean in_sync_group = k < MAX_SYNC_RESOURCES * MAX_ENABLED_SYNC_CHANNELS;
+			int channel = in_sync_group ? k % MAX_ENABLED_SYNC_CHANNELS : k - MAX_SYNC_RESOURCES * (MAX_ENABLED_SYNC_CHANNELS - 1);
+			int group = in_sync_group ? k / MAX_ENABLED_SYNC_CHANNELS : 0;
+			Reference channel_number_selection_for_sync = new Reference(k);
+			Reference channel_index = new Reference(channel);
+			Reference actual_channel_index = new Reference(group);
+
+			MVirtualResourceGroup pin = new MVirtualResourceGroup(MF(new _closure53(this, this, channel_number_selection_for_sync), String.class),
+					Arrays.asList("port/p", rarray_solver_port_no.get(channel), "pin"), MF(new _closure54(this, this, channel_index, actual_channel_index), Boolean.class));
+			MVirtualResourceGroup vadc_channel = new MVirtualResourceGroup(MF(new _closure55(this, this, channel_number_selection_for_sync), String.class),
+					Arrays.asList("peripheral/vadc/0/group", rarray_sv_result_register_group_selection.get(channel * MAX_SYNC_RESOURCES + group),
+							"ch", rarray_sv_channel_number_selection.get(channel)),
+					MF(new _closure56(this, this, channel_index, actual_channel_index), Boolean.class));
+			String name = "analog_io_" + ((String) alphabets.get(channel)).toUpperCase() + "_" + group;
+			MRequiredApp analog_io = new MRequiredApp("ANALOG_IO", name, RSHARABLE, "4.0.0",
+					MF(new _closure57(this, this, channel_index, actual_channel_index), Boolean.class));
+			putAt(rarray_hwres_adc_adv_measurement_channel_pin, k, pin);
+			putAt(rarray_hwres_adc_adv_measurement_channels, k, vadc_channel);
+			putAt(rarray_appres_analog_io, channel * MAX_SYNC_RESOURCES + group, analog_io);
+			putNamed("appres_analog_io_" + (channel * MAX_SYNC_RESOURCES + group), analog_io);
+
+			if (in_sync_group) {
+				Reference group_index = actual_channel_index;
+				SolverVariable copy_channel_number = new SolverVariable();
+				SolverVariable copy_result_register = new SolverVariable();
+				putAt(rarray_sv_channel_number_selection, MAX_CHANNELS + k, copy_channel_number);
+				putAt(rarray_sv_result_register_selection, MAX_CHANNELS + k, copy_result_register);
+				addLinearConstraint(copy_channel_number, rarray_sv_channel_number_selection.get(channel),
+						MF(new _closure58(this, this, channel_index, group_index), Boolean.class));
+				addUriElementRangeConstraint(copy_result_register, boundary_result_registers, MF(new _closure59(this, this, channel_index), Boolean.class));
+				addUriElementRangeConstraint(copy_result_register, filter_result_registers, MF(new _closure60(this, this, channel_index), Boolean.class));
+				addUriElementRangeConstraint(copy_result_register, other_result_registers, MF(new _closure61(this, this, channel_index), Boolean.class));
+			}
+
+			// the result register and FIFO stages of this channel in this group
+			for (int register = 0; register < fifo_options.size(); register++) {
+				if (group == 0 && register == 0) {
+					continue;
+				}
+				Reference result_reg_index = new Reference(register);
+				putAt(rarray_hwres_adc_adv_measurement_result_reg_fifo_sync, k * fifo_options.size() + register, new MVirtualResourceGroup(
+						MF(new _closure62(this, this, result_reg_index, channel_index, channel_number_selection_for_sync), String.class),
+						Arrays.asList("peripheral/vadc/0/group", rarray_sv_result_register_group_selection.get(channel * MAX_SYNC_RESOURCES + group),
+								"result", rarray_sv_fifo_result_register_selection_b.get(channel * MAX_SYNC_RESOURCES + group), "+" + register),
+						MF(new _closure63(this, this, result_reg_index, channel_index, actual_channel_index), Boolean.class)));
+			}
+			MVirtualResourceGroup result = group == 0 ? rarray_hwres_adc_adv_measurement_result_reg.get(channel)
+					: rarray_hwres_adc_adv_measurement_result_reg_fifo_sync.get(k * fifo_options.size());
+
+			MVirtualSignal pad = new MVirtualSignal(pin, MF(new _closure64(this, this, channel_number_selection_for_sync), String.class), "pad", true, false);
+			MVirtualResourceGroup pin_pad = new MVirtualResourceGroup(MF(new _closure65(this, this, channel_number_selection_for_sync), String.class),
+					Arrays.asList("port/p", rarray_solver_port_no.get(channel), "pad"), MF(new _closure66(this, this, channel_index, actual_channel_index), Boolean.class));
+			MVirtualSignal channel_pin = new MVirtualSignal(pin_pad, MF(new _closure67(this, this, channel_number_selection_for_sync), String.class), "pin", true, false);
+			MVirtualSignal input = new MVirtualSignal(vadc_channel, MF(new _closure68(this, this, channel_number_selection_for_sync), String.class), "input",
+					MF(new _closure69(this, this, channel_index, actual_channel_index), Boolean.class), false);
+			MVirtualSignal select = new MVirtualSignal(vadc_channel, MF(new _closure70(this, this, channel_number_selection_for_sync), String.class), "select",
+					true, MF(new _closure71(this, this, actual_channel_index), Boolean.class));
+			MVirtualSignal channel_to_result = new MVirtualSignal(vadc_channel, MF(new _closure75(this, this, channel_number_selection_for_sync), String.class),
+					"channel_to_result", true, false);
+			MVirtualSignal result_to_channel;
+			if (group == 0) {
+				result_to_channel = new MVirtualSignal(result, MF(new _closure73(this, this, channel_index), String.class), "result_to_channel", true, false);
+				putAt(rarray_vs_adc_adv_measurement_ch_iclass_select, channel, new MVirtualSignal(vadc_channel,
+						MF(new _closure72(this, this, channel_index), String.class), "iclass_select", true, false));
+				putAt(rarray_vs_adc_adv_measurement_result_evt, channel, new MVirtualSignal(result,
+						MF(new _closure76(this, this, channel_index), String.class), "event", true, false));
+				putAt(rarray_vs_adc_adv_measurement_ch_evt, channel, new MVirtualSignal(vadc_channel,
+						MF(new _closure77(this, this, channel_index), String.class), "event", true, false));
+				putNamed("vs_adc_adv_measurement_ch_iclass_select_" + channel, rarray_vs_adc_adv_measurement_ch_iclass_select.get(channel));
+				putNamed("vs_adc_adv_measurement_result_evt_" + channel, rarray_vs_adc_adv_measurement_result_evt.get(channel));
+				putNamed("vs_adc_adv_measurement_ch_evt_" + channel, rarray_vs_adc_adv_measurement_ch_evt.get(channel));
+				addConnectionConstraint(vs_adc_measurement_adv_iclass2channel, rarray_vs_adc_adv_measurement_ch_iclass_select.get(channel));
+			} else {
+				result_to_channel = new MVirtualSignal(result, MF(new _closure74(this, this, channel_number_selection_for_sync), String.class),
+						"result_to_channel", true, false);
+			}
+			MF boundary_flag_of_result = MF(new _closure78(this, this, channel_index, device, actual_channel_index), Boolean.class);
+			MVirtualSignal channel_boundary_flag = new MVirtualSignal(vadc_channel, MF(new _closure79(this, this, channel_number_selection_for_sync), String.class),
+					"boundary_flag", MF(new _closure80(this, this, channel_index, actual_channel_index), Boolean.class), false);
+			MVirtualSignal result_boundary_flag = new MVirtualSignal(result, group == 0 ? MF(new _closure82(this, this, channel_index), String.class)
+					: MF(new _closure81(this, this, channel_number_selection_for_sync), String.class), "boundary_flag", boundary_flag_of_result, false);
+			MVirtualSignalRA analog_io_pin = new MVirtualSignalRA(analog_io, "vs_analog_io_pin");
+
+			putAt(rarray_vs_adc_adv_measurement_pin_pad_signal, k, pad);
+			putAt(rarray_hwres_adc_adv_measurement_pin_pad, k, pin_pad);
+			putAt(rarray_vs_adc_adv_measurement_channel_pin, k, channel_pin);
+			putAt(rarray_vs_adc_adv_measurement_ch_gch, k, input);
+			putAt(rarray_vs_adc_adv_measurement_ch_select, k, select);
+			putAt(rarray_vs_adc_adv_measurement_result_res_sel, k, result_to_channel);
+			putAt(rarray_vs_adc_adv_measurement_ch_res_sel, k, channel_to_result);
+			putAt(rarray_vs_adc_adv_measurement_bfl_out_ch, k, channel_boundary_flag);
+			putAt(rarray_vs_adc_adv_measurement_bfl_out_result, k, result_boundary_flag);
+			putAt(rarray_vs_adc_adv_measurement_channel_analog_io_pin, k, analog_io_pin);
+			putNamed("vs_adc_adv_measurement_pin_pad_signal_" + k, pad);
+			putNamed("vs_adc_adv_measurement_channel_pin_signal_" + k, channel_pin);
+			putNamed("vs_adc_adv_measurement_ch_gch_" + k, input);
+			putNamed("vs_adc_adv_measurement_ch_select_" + k, select);
+			putNamed("vs_adc_adv_measurement_result_res_sel_" + k, result_to_channel);
+			putNamed("vs_adc_adv_measurement_ch_res_sel_" + k, channel_to_result);
+			putNamed("vs_adc_adv_measurement_bfl_out_ch_" + k, channel_boundary_flag);
+			putNamed("vs_adc_adv_measurement_bfl_out_result_" + k, result_boundary_flag);
+			putNamed("vs_adc_adv_measurement_channel_analog_io_pin_" + k, analog_io_pin);
+
+			addConnectionConstraint(pad, channel_pin);
+			addConnectionConstraint(channel_to_result, result_to_channel);
+			addConnectionConstraint(channel_boundary_flag, result_boundary_flag);
+			addConnectionConstraint(vs_adc_measurement_adv_queue_to_channel, select);
+			addConnectionConstraint(vs_adc_measurement_adv_scan_to_channel, select);
+			addConnectionConstraint(vs_adc_adv_measurement_queue_select, select);
+			addConnectionConstraint(vs_adc_adv_measurement_scan_select, select);
+			addConnectionConstraint(analog_io_pin, input, MF(new _closure83(this, this, channel_index, actual_channel_index), Boolean.class));
+		}
+
+		// the select signals between the sync groups: group i's signal for the master or slave j
+		for (int i = 0; i < MAX_SYNC_RESOURCES; i++) {
+			for (int j = 0; j < MAX_SYNC_RESOURCES; j++) {
+				Reference index = new Reference(j);
+				putAt(rarray_vs_adc_adv_measurement_sync_select, i * MAX_SYNC_RESOURCES + j, new MVirtualSignal(
+						rarray_adc_adv_measurement_sync_resource.get(i), MF(new _closure84(this, this, index), String.class), "sync_select", true, false));
+			}
+		}
+		for (int i = 0; i < MAX_SYNC_RESOURCES; i++) {
+			for (int j = i + 1; j < MAX_SYNC_RESOURCES; j++) {
+				addConnectionConstraint(rarray_vs_adc_adv_measurement_sync_select.get(i * MAX_SYNC_RESOURCES + j),
+						rarray_vs_adc_adv_measurement_sync_select.get(j * MAX_SYNC_RESOURCES + i));
+			}
+		}
+
+		addConnectionConstraint(vs_adc_measurement_adv_queue_to_global, vs_adc_measurement_adv_global_signal_to_request_src);
+		addConnectionConstraint(vs_adc_measurement_adv_scan_to_global, vs_adc_measurement_adv_global_signal_to_request_src);
+		addConnectionConstraint(vs_adc_measurement_adv_queue_classselect_out, vs_adc_measurement_adv_iclass2channel);
+		addConnectionConstraint(vs_adc_measurement_adv_scan_classselect_out, vs_adc_measurement_adv_iclass2channel);
+		addConnectionConstraint(vs_adc_measurement_adv_scan_sourceevent, vs_adc_measurement_adv_nvic_src, MF(new _closure85(this, this), Boolean.class));
+		addConnectionConstraint(vs_adc_measurement_adv_queue_sourceevent, vs_adc_measurement_adv_nvic_src, MF(new _closure86(this, this), Boolean.class));
+
+		gtab_queue_source_sequencer.setVisible(MF(new _closure87(this, this), Boolean.class));
+		// c88 walks the channels with this index, so all queue entries share it
+		Reference index = new Reference(0);
+		for (int i = 0; i < MAX_CHANNELS; i++) {
+			rarray_adc_adv_measurement_queue_entries.add((GCombo) InvokerHelper.getProperty(this, "gcombo_q_entry_" + i));
+			rarray_adc_adv_measurement_ext_trig_q_entry.add((GCheck) InvokerHelper.getProperty(this, "gcheck_ext_trig_q_entry_" + i));
+			rarray_adc_adv_measurement_refill_q_entry.add((GCheck) InvokerHelper.getProperty(this, "gcheck_refill_q_entry_" + i));
+			rarray_adc_adv_measurement_src_evt_gen_q_entry.add((GCheck) InvokerHelper.getProperty(this, "gcheck_src_evt_q_entry_" + i));
+			Reference local_i = new Reference(i);
+			rarray_adc_adv_measurement_queue_entries.get(i).setOptions(MF(new _closure88(this, this, index, local_i), List.class));
+		}
+		// a channel that feeds a boundary flag converts in the master group
+		for (int i = 0; i < MAX_CHANNELS; i++) {
+			addUriElementRangeConstraint(rarray_sv_result_register_group_selection.get(i * MAX_SYNC_RESOURCES), Arrays.asList(0),
+					MF(new _closure89(this, this, new Reference(i)), Boolean.class));
+		}
+
+		gcheck_subtraction_mode_result_reg.setVisible(MF(new _closure90(this, this), Boolean.class));
+		gimage_post_proc.setPath(MF(new _closure91(this, this), String.class));
+		for (int i = 0; i < MAX_SYNC_RESOURCES; i++) {
+			Reference group_index = new Reference(i);
+			rarray_hwres_adc_adv_measurement_result_reg_subtraction_mode.add(new MVirtualResourceGroup(
+					MF(new _closure92(this, this, group_index), String.class),
+					Arrays.asList("peripheral/vadc/0/group", sync_array.get(i), "result", rarray_sv_group_selection_subtraction_mode.get(i)),
+					MF(new _closure93(this, this, group_index), Boolean.class)));
+		}
+		gcheck_config_globiclass1.setValue(MF(new _closure94(this, this), Boolean.class));
+		hwres_adc_adv_measurement_sync_slave_iclass = new MVirtualResourceGroup("Global Input Class 1", "peripheral/vadc/0/global/iclass/1",
+				MF(new _closure95(this, this), Boolean.class));
+
+		gcombo_ncm_ch_0.setOptions(MF(new _closure100(this, this), List.class));
+		gcombo_ncm_ch_1.setOptions(MF(new _closure101(this, this), List.class));
+		gcombo_ncm_ch_2.setOptions(MF(new _closure102(this, this), List.class));
+		gcombo_ncm_ch_3.setOptions(MF(new _closure103(this, this), List.class));
+		for (int i = 0; i < 4; i++) {
+			Reference bound_index = new Reference(i);
+			((GCombo) InvokerHelper.getProperty(this, "gcombo_ncm_ch_" + i)).setEnabled(MF(new _closure104(this, this, bound_index), Boolean.class));
+			((GCombo) InvokerHelper.getProperty(this, "gcombo_chev_ch_" + i)).setOptions(MF(new _closure105(this, this), List.class));
+		}
+		gimage_boundary.setPath(MF(new _closure106(this, this), String.class));
+		gimage_boundary.setPath(MF(new _closure107(this, this), String.class));
+
+		gmessage_intr_callback_info.setVisible(MF(new _closure108(this, this), Boolean.class));
+		gstring_callback_function.setEnabled(MF(new _closure109(this, this), Boolean.class));
+		gmessage_intr_callback_info.setText(MF(new _closure110(this, this), String.class));
+		gmessage_req_src_callback.setVisible(MF(new _closure111(this, this), Boolean.class));
+		ginterruptprio_request_src_intr.setMaxPriority(MF(new _closure112(this, this), Integer.class));
+
+		gcombo_sync_groups_required.setOptions(get_sync_combo_box_options(MAX_GROUPS_AVIALABLE));
+		gimage_sync_group.setPath(MF(new _closure113(this, this), String.class));
+		gimage_sync_group.setVisible(MF(new _closure114(this, this), Boolean.class));
+		glabel_sync_note.setVisible(MF(new _closure115(this, this), Boolean.class));
+		glabel_global_iclass1.setVisible(MF(new _closure116(this, this), Boolean.class));
+	}
+
+	// The slot of a channel's copy in a sync group, as the slot loop of the constructor numbers them.
+	private static int sync_slot(int channel, int group) {
+		return channel < MAX_ENABLED_SYNC_CHANNELS ? channel + MAX_ENABLED_SYNC_CHANNELS * group
+				: channel + MAX_SYNC_RESOURCES * (MAX_ENABLED_SYNC_CHANNELS - 1);
+	}
+
+	// Hands a value on to the field of that name, where the class declares one.
+	private void putNamed(String field, Object value) {
+		if (InvokerHelper.getMetaClass(this).hasProperty(this, field) != null) {
+			InvokerHelper.setProperty(this, field, value);
+		}
+	}
+
+	// How many of the eight flags are set.
+	public Integer get_number_of_events(Object e_a, Object e_b, Object e_c, Object e_d, Object e_e, Object e_f, Object e_g, Object e_h) {
+		Integer number_of_events = 0;
+		for (Object event : Arrays.asList(e_a, e_b, e_c, e_d, e_e, e_f, e_g, e_h)) {
+			if (DefaultTypeTransformation.castToBoolean(event)) {
+				number_of_events++;
+			}
+		}
+		return number_of_events;
+	}
+
+	// True when any channel's filter is the subtraction mode.
+	public Boolean get_subtraction_mode_enabled(Object f_a, Object f_b, Object f_c, Object f_d, Object f_e, Object f_f, Object f_g, Object f_h) {
+		return Arrays.asList(f_a, f_b, f_c, f_d, f_e, f_f, f_g, f_h).contains(FILTER_OPTION_SUBTRACTION_MODE);
+	}
+
+	// "None" and the names of the configured channels that the other three NCM combos do not hold.
+	public List get_boundary_channel(Object no_of_channels, Object ncm_x, Object ncm_y, Object ncm_z) {
+		List options = new ArrayList();
+		options.add("None");
+		for (int i = 0; i < ((Number) no_of_channels).intValue(); i++) {
+			Object name = rarray_adc_adv_measurement_channel_names.get(i).getValue();
+			if (!name.equals(ncm_x) && !name.equals(ncm_y) && !name.equals(ncm_z)) {
+				options.add(name);
+			}
+		}
+		return options;
+	}
+
+	// The result registers a FIFO option chains: one without FIFO, else at least two.
+	public Integer get_required_fifo_registers(Object fifo_enable) {
+		if ("No".equals(fifo_enable)) {
+			return 1;
+		}
+		return Math.max(2, fifo_options.indexOf(fifo_enable) + 1);
+	}
+
+	// "None", then one option per slave group the device offers beside the master.
+	public List get_sync_combo_box_options(int groups_available) {
+		List options = new ArrayList();
+		options.add("None");
+		for (int slaves = 1; slaves < groups_available; slaves++) {
+			options.add(slaves == 1 ? "1 Slave" : slaves + " Slaves");
+		}
+		return options;
+	}
+
+	// The analog clock cycles to sample for at least the desired time, never fewer than the
+	// sample-and-hold phase.
+	public Integer get_desired_sample_time(Object desired_time, Object tadci) {
+		int cycles = (int) Math.ceil(((Number) desired_time).doubleValue() / ((Number) tadci).doubleValue());
+		return Math.max(GFLOAT_ADC_MEASUREMENT_ADV_TSH.intValue(), cycles);
 	}
 
 	/**
@@ -5905,6 +6418,187 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
+    // The trigger text: the queue or scan app's when they are exposed, else the own combo's,
+    // mapped to the host's text
+    class _closure10 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure10(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Object trigger = sites[3].call(sites[0].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+            if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                    trigger = sites[9].call(sites[10].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_trigger_edge_sel", "value"}));
+                } else {
+                    trigger = sites[11].call(sites[12].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_trigger_edge_sel", "value"}));
+                }
+            }
+            return trigger;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure10.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "trigger_options";
+            ss[1] = "value";
+            ss[2] = "gcombo_trigger_edge_select";
+            ss[3] = "getAt";
+            ss[4] = "value";
+            ss[5] = "gcheck_expose_queue_scan";
+            ss[6] = "value";
+            ss[7] = "gcombo_req_src_selection";
+            ss[8] = "QUEUE_SELECTION";
+            ss[9] = "getVal";
+            ss[10] = "appres_queue";
+            ss[11] = "getVal";
+            ss[12] = "appres_scan";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[13];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure10.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The conversion mode: the queue or scan app's when they are exposed, else the own combo's
+    class _closure12 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure12(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Object mode = sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                    mode = sites[7].call(sites[8].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_conv_mode", "value"}));
+                } else {
+                    mode = sites[9].call(sites[10].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_conv_mode", "value"}));
+                }
+            }
+            return mode;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure12.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_convert_mode";
+            ss[2] = "value";
+            ss[3] = "gcheck_expose_queue_scan";
+            ss[4] = "value";
+            ss[5] = "gcombo_req_src_selection";
+            ss[6] = "QUEUE_SELECTION";
+            ss[7] = "getVal";
+            ss[8] = "appres_queue";
+            ss[9] = "getVal";
+            ss[10] = "appres_scan";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[11];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure12.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
 
     // Conversion time: taken from the queue or scan resource, or from the total when queue/scan is hidden
     class _closure14 extends Closure implements GeneratedClosure {
@@ -6465,6 +7159,675 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 * property is looked up by name when the closure runs, so every result reflects the widget state
 	 * at that moment.
 	 */
+    // The peripheral clock (MHz), as the global ADC app holds it
+    class _closure19 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure19(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peripherial_clk_freq", "value"}));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure19.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getVal";
+            ss[1] = "appres_global_adc";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure19.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The actual analog clock (MHz), as the global ADC app holds it
+    class _closure20 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure20(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gfloat_act_analog_clk", "value"}));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure20.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getVal";
+            ss[1] = "appres_global_adc";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure20.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // One analog clock cycle (ns)
+    class _closure21 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure21(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[2].call(1000, sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure21.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gfloat_adc_measurement_adv_act_analog_clk";
+            ss[2] = "div";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure21.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The shortest sample time: the sample-and-hold phase alone (ns)
+    class _closure22 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure22(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[3].call(sites[0].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure22.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "GFLOAT_ADC_MEASUREMENT_ADV_TSH";
+            ss[1] = "value";
+            ss[2] = "gfloat_adc_measurement_adv_tadci";
+            ss[3] = "multiply";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure22.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The longest sample time: the sample-and-hold phase and 256 further cycles (ns)
+    class _closure23 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure23(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[4].call(sites[1].call(sites[0].callGetProperty(ADC_MEASUREMENT_ADV.class), 256), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure23.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "GFLOAT_ADC_MEASUREMENT_ADV_TSH";
+            ss[1] = "plus";
+            ss[2] = "value";
+            ss[3] = "gfloat_adc_measurement_adv_tadci";
+            ss[4] = "multiply";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[5];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure23.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The cycles sampled beyond the sample-and-hold phase to reach the desired sample time
+    class _closure24 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure24(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[6].call(sites[4].callCurrent((GroovyObject) this, sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), sites[5].callGetProperty(ADC_MEASUREMENT_ADV.class));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure24.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gfloat_desired_sampleT";
+            ss[2] = "value";
+            ss[3] = "gfloat_adc_measurement_adv_tadci";
+            ss[4] = "get_desired_sample_time";
+            ss[5] = "GFLOAT_ADC_MEASUREMENT_ADV_TSH";
+            ss[6] = "minus";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[7];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure24.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The actual sample time: the sampled cycles times one analog clock cycle (ns)
+    class _closure25 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure25(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[6].call(sites[3].call(sites[0].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure25.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "GFLOAT_ADC_MEASUREMENT_ADV_TSH";
+            ss[1] = "value";
+            ss[2] = "gfloat_adc_measurement_adv_stc0";
+            ss[3] = "plus";
+            ss[4] = "value";
+            ss[5] = "gfloat_adc_measurement_adv_tadci";
+            ss[6] = "multiply";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[7];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure25.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // One peripheral clock cycle (ns)
+    class _closure26 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure26(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[2].call(1000, sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure26.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gfloat_peripherial_clk_freq";
+            ss[2] = "div";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure26.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The total conversion time: the actual sample time, the conversion phase of the resolution
+    // and two peripheral clock cycles (ns)
+    class _closure28 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure28(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Integer bits = 10;
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "12 Bit Conversion")) {
+                bits = 12;
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "8 Bit Conversion")) {
+                bits = 8;
+            }
+            return sites[14].call(sites[10].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[9].call(sites[6].call(bits, 2), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)))), sites[13].call(2, sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure28.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gstring_conv_mode";
+            ss[2] = "value";
+            ss[3] = "gstring_conv_mode";
+            ss[4] = "value";
+            ss[5] = "gfloat_actual_sample_time";
+            ss[6] = "plus";
+            ss[7] = "value";
+            ss[8] = "gfloat_adc_measurement_adv_tadci";
+            ss[9] = "multiply";
+            ss[10] = "plus";
+            ss[11] = "value";
+            ss[12] = "gfloat_adc_measurement_adv_tadc";
+            ss[13] = "multiply";
+            ss[14] = "plus";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[15];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure28.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
 
     /**
      * Like the other closures here, each call resolves properties by name against the enclosing
@@ -14405,12 +15768,234 @@ public Object doCall() throws Throwable {
     }
   }
 
+    // True when the subtraction result register is asked for and shown, for the master and each
+    // selected slave group
+    class _closure93 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure93(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)))
+                    && ScriptBytecodeAdapter.compareLessThanEqual(index.get(), sites[8].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure93.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_subtraction_mode_result_reg";
+            ss[2] = "visible";
+            ss[3] = "gcheck_subtraction_mode_result_reg";
+            ss[4] = "options";
+            ss[5] = "gcombo_sync_groups_required";
+            ss[6] = "value";
+            ss[7] = "gcombo_sync_groups_required";
+            ss[8] = "indexOf";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[9];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure93.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Sync conversion needs the global input class 1, so it is set whenever sync groups are required
+    class _closure94 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure94(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure94.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_sync_groups_required";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure94.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True when the global input class 1 is configured
+    class _closure95 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure95(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure95.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_config_globiclass1";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure95.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
 	/**
 	 * Each inner closure builds the option list for one NCM channel combo. Property reads on the
 	 * closure go to its owner under Groovy's default owner-first resolution, so the gfloat, gstring
 	 * and gcombo names come from this outer instance.
 	 */
-
     // Builds the channel options for the first NCM channel combo.
     class _closure100 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
