@@ -10,16 +10,12 @@ import java.util.Map;
 public class MRequiredApp {
 	private final String app;
 	private final String name;
-	private final int sharing;
-	private final String version;
 	private final Object required;
 	private final Map<String, Object> values = new HashMap<>();
 
 	public MRequiredApp(String app, String name, int sharing, String version, Object required) {
 		this.app = app;
 		this.name = name;
-		this.sharing = sharing;
-		this.version = version;
 		this.required = required;
 	}
 

@@ -14,7 +14,6 @@ public class MVirtualResourceGroup {
 	}
 
 	public Object getName() { return MF.read(name); }
-	public Object getUri() { return uri; }
 	public boolean isRequired() { return MF.isTrue(required); }
 
 	@Override

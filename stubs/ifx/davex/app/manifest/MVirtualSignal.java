@@ -18,7 +18,6 @@ public class MVirtualSignal {
 	}
 
 	public Object getName() { return MF.read(name); }
-	public String getSignal() { return signal; }
 	public boolean isRequired() { return group.isRequired() && MF.isTrue(required); }
 	public boolean isExposed() { return MF.isTrue(exposed); }
 

@@ -11,7 +11,6 @@ public class MVirtualSignalRA {
 		this.signal = signal;
 	}
 
-	public String getSignal() { return signal; }
 	public boolean isRequired() { return app.isRequired(); }
 
 	@Override

@@ -100,7 +100,7 @@ public class Start {
 		}
 		out.println("== signals");
 		for (Object held : fields(app, MVirtualSignal.class)) {
-			out.println(held + " required=" + ((MVirtualSignal) held).isRequired());
+			out.println(held + " required=" + ((MVirtualSignal) held).isRequired() + " exposed=" + ((MVirtualSignal) held).isExposed());
 		}
 		for (Object held : fields(app, MVirtualSignalRA.class)) {
 			out.println(held + " required=" + ((MVirtualSignalRA) held).isRequired());

@@ -11,6 +11,7 @@ import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GImage;
 import ifx.davex.app.manifest.GInterruptPrio;
+import ifx.davex.app.manifest.GMessage;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
@@ -236,6 +237,9 @@ class ADC_MEASUREMENT_ADVTest {
 		set(app, "gcombo_ncm_ch_3=None");
 		set(app, "gcombo_ncm_ch_0=Channel_B");
 		assertEquals(false, widget(app, "gcombo_ncm_ch_3").getEnabled());
+		set(app, "gcombo_chev_ch_0=On Each New Result");
+		set(app, "gcombo_chev_ch_1=On Each New Result");
+		assertEquals(1, widget(app, "ginteger_num_cev").getValue());
 		SolverVariable group_b = (SolverVariable) at(app, "rarray_sv_result_register_group_selection", 4);
 		assertTrue(ranges(app, group_b).contains("range [0]"));
 
@@ -270,6 +274,7 @@ class ADC_MEASUREMENT_ADVTest {
 		set(app, "gcheck_expose_queue_scan=true");
 		assertEquals(63, priority.getMaxPriority());
 		assertEquals(true, widget(app, "gmessage_intr_callback_info").getVisible());
+		assertTrue(((GMessage) widget(app, "gmessage_intr_callback_info")).getText().toString().contains("ADC_QUEUE"));
 		set(app, "ADC_QUEUE.gcheck_int_enable=true");
 		assertEquals(false, widget(app, "gmessage_intr_callback_info").getVisible());
 	}
