@@ -4,7 +4,8 @@
 //   args: family series [widget=value | APP.widget=value | APP.widget.property=value]...
 // APP.… sets a value the host holds for a required app (ADC_QUEUE, ADC_SCAN, GLOBAL_ADC,
 // CPU_CTRL), read by the app through getVal. Those apps are other programs; the global ADC app
-// starts with a 120 MHz peripheral clock and a 30 MHz analog clock unless set otherwise.
+// starts with a 120 MHz peripheral clock and a 30 MHz analog clock, the CPU app with 63 as its
+// highest preemption and sub-priority, unless set otherwise.
 package ifx.davex.app.manifest;
 
 import java.io.PrintStream;
@@ -32,6 +33,8 @@ public class Start {
 				.newInstance(new Environment(args[0], args[1]));
 		set(app, "GLOBAL_ADC.gfloat_peripherial_clk_freq=120");
 		set(app, "GLOBAL_ADC.gfloat_act_analog_clk=30");
+		set(app, "CPU_CTRL.gint_maxInterruptPreemptPriority=63");
+		set(app, "CPU_CTRL.gint_maxInterruptSubPriority=63");
 		for (int i = 2; i < args.length; i++) {
 			set(app, args[i]);
 		}

@@ -602,16 +602,21 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		MF exposed_queue = MF(new _closure5(this, this), Boolean.class);
 		MF exposed_scan = MF(new _closure6(this, this), Boolean.class);
 		MF own_callback = MF(new _closure7(this, this), Boolean.class);
+		gtab_dummy_labels.setVisible(false);
 
 		appres_queue = new MRequiredApp("ADC_QUEUE", "adc_queue", RSHARABLE, "4.0.0", exposed_queue);
 		appres_scan = new MRequiredApp("ADC_SCAN", "adc_scan", RSHARABLE, "4.0.0", exposed_scan);
 
+		glabel_trigger_note.setVisible(MF(new _closure8(this, this), Boolean.class));
 		gstring_trigger_edge_sel.setValue(MF(new _closure10(this, this), String.class));
+		gstring_gating_sel.setValue(MF(new _closure11(this, this), String.class));
 		gstring_conv_mode.setValue(MF(new _closure12(this, this), String.class));
+		gstring_actual_sampleT.setValue(MF(new _closure13(this, this), Float.class));
 		gstring_coversion_time.setValue(MF(new _closure14(this, this), Float.class));
 		ginteger_num_cev.setValue(MF(new _closure15(this, this), Integer.class));
 		ginteger_num_rev.setValue(MF(new _closure16(this, this), Integer.class));
 		ginteger_num_sync_slaves.setValue(MF(new _closure17(this, this), Integer.class));
+		ginteger_num_src_event.setValue(MF(new _closure18(this, this), Integer.class));
 
 		hwres_vadc_queue = new MVirtualResourceGroup("Queue", "peripheral/vadc/0/group/*/queue/0", own_queue);
 		hwres_vadc_scan = new MVirtualResourceGroup("Scan", "peripheral/vadc/0/group/*/scan/0", own_scan);
@@ -6418,6 +6423,76 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
+    // The trigger note shows while the queue or scan app is exposed: the trigger then comes from that app
+    class _closure8 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure8(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure8.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_expose_queue_scan";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure8.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
     // The trigger text: the queue or scan app's when they are exposed, else the own combo's,
     // mapped to the host's text
     class _closure10 extends Closure implements GeneratedClosure {
@@ -6490,6 +6565,98 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             String[] ss = new String[13];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure10.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // The gating text: the queue or scan app's when they are exposed, else the own combo's,
+    // mapped to the host's text
+    class _closure11 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure11(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Object gating = sites[3].call(sites[0].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+            if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                    gating = sites[9].call(sites[10].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_gating_sel", "value"}));
+                } else {
+                    gating = sites[11].call(sites[12].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gstring_gating_sel", "value"}));
+                }
+            }
+            return gating;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure11.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "gating_options";
+            ss[1] = "value";
+            ss[2] = "gcombo_gating_select";
+            ss[3] = "getAt";
+            ss[4] = "value";
+            ss[5] = "gcheck_expose_queue_scan";
+            ss[6] = "value";
+            ss[7] = "gcombo_req_src_selection";
+            ss[8] = "QUEUE_SELECTION";
+            ss[9] = "getVal";
+            ss[10] = "appres_queue";
+            ss[11] = "getVal";
+            ss[12] = "appres_scan";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[13];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure11.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -6599,6 +6766,97 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
+
+    // Actual sample time: taken from the queue or scan app, or the own one when queue/scan is not exposed
+    class _closure13 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure13(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Float sampleTime = null;
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                    sites[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                sampleTime = (Float) ScriptBytecodeAdapter.castToType(sites[3].call(sites[4].callGroovyObjectGetProperty(this),
+                        ScriptBytecodeAdapter.createList(new Object[]{"gfloat_actual_sampleT", "value"})), Float.class);
+            } else {
+                sampleTime = (Float) ScriptBytecodeAdapter.castToType(sites[5].call(sites[6].callGroovyObjectGetProperty(this),
+                        ScriptBytecodeAdapter.createList(new Object[]{"gfloat_actual_sampleT", "value"})), Float.class);
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), false)) {
+                sampleTime = (Float) ScriptBytecodeAdapter.castToType(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), Float.class);
+            }
+            return sampleTime;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure13.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_req_src_selection";
+            ss[2] = "QUEUE_SELECTION";
+            ss[3] = "getVal";
+            ss[4] = "appres_queue";
+            ss[5] = "getVal";
+            ss[6] = "appres_scan";
+            ss[7] = "value";
+            ss[8] = "gcheck_expose_queue_scan";
+            ss[9] = "value";
+            ss[10] = "gfloat_actual_sample_time";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[11];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure13.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 
     // Conversion time: taken from the queue or scan resource, or from the total when queue/scan is hidden
     class _closure14 extends Closure implements GeneratedClosure {
@@ -7134,6 +7392,113 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             String[] ss = new String[19];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure17.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Number of source events for the callback: none while it is off, else the queue entries
+    // that raise one, or the one event of the scan
+    class _closure18 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure18(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Integer numberOfEvents = 0;
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                    numberOfEvents = (Integer) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this,
+                            ArrayUtil.createArray(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
+                            sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                            sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
+                            sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
+                            sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
+                            sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
+                            sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)),
+                            sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)))), Integer.class);
+                } else {
+                    numberOfEvents = 1;
+                }
+            }
+            return numberOfEvents;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure18.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_enable_callback";
+            ss[2] = "value";
+            ss[3] = "gcombo_req_src_selection";
+            ss[4] = "QUEUE_SELECTION";
+            ss[5] = "get_number_of_events";
+            ss[6] = "value";
+            ss[7] = "gcheck_src_evt_q_entry_0";
+            ss[8] = "value";
+            ss[9] = "gcheck_src_evt_q_entry_1";
+            ss[10] = "value";
+            ss[11] = "gcheck_src_evt_q_entry_2";
+            ss[12] = "value";
+            ss[13] = "gcheck_src_evt_q_entry_3";
+            ss[14] = "value";
+            ss[15] = "gcheck_src_evt_q_entry_4";
+            ss[16] = "value";
+            ss[17] = "gcheck_src_evt_q_entry_5";
+            ss[18] = "value";
+            ss[19] = "gcheck_src_evt_q_entry_6";
+            ss[20] = "value";
+            ss[21] = "gcheck_src_evt_q_entry_7";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[22];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure18.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {

@@ -33,8 +33,8 @@ public class ADC_MEASUREMENT_ADV_GUI extends AppManifest {
 	public GString gstring_trigger_edge_sel = new GString("gstring_trigger_edge_sel", "");
 	public GString gstring_gating_sel = new GString("gstring_gating_sel", "");
 	public GMessage gmessage_trigger_autoscan_warning = new GMessage("gmessage_trigger_autoscan_warning", "The external trigger is ignored while autoscan is on.");
-	public GLabel glabel_trigger_note = new GLabel("glabel_trigger_note", "");
-	public GLabel glabel_wait_for_trigger_note = new GLabel("glabel_wait_for_trigger_note", "");
+	public GLabel glabel_trigger_note = new GLabel("glabel_trigger_note", "The trigger and gating come from the exposed ADC_QUEUE or ADC_SCAN app.");
+	public GLabel glabel_wait_for_trigger_note = new GLabel("glabel_wait_for_trigger_note", "No queue entry waits for the external trigger: tick the trigger of an entry to use it.");
 	public GImage gimage_overview = new GImage("gimage_overview", "Uimodel/overview.png");
 	public GTab gtab_general_configuration = new GTab("gtab_general_configuration", null);
 	public GTab gtab_queue_source_sequencer = new GTab("gtab_queue_source_sequencer", null);
@@ -153,8 +153,8 @@ public class ADC_MEASUREMENT_ADV_GUI extends AppManifest {
 	public GInteger ginteger_num_sync_slaves = new GInteger("ginteger_num_sync_slaves", 0);
 	public GCheck gcheck_config_globiclass1 = new GCheck("gcheck_config_globiclass1", false);
 	public GImage gimage_sync_group = new GImage("gimage_sync_group", "Uimodel/Sync_3_groups.png");
-	public GLabel glabel_sync_note = new GLabel("glabel_sync_note", "");
-	public GLabel glabel_global_iclass1 = new GLabel("glabel_global_iclass1", "");
+	public GLabel glabel_sync_note = new GLabel("glabel_sync_note", "The sync master channels convert together with the same channels in each slave group.");
+	public GLabel glabel_global_iclass1 = new GLabel("glabel_global_iclass1", "Sync conversion sets the global input class 1 for the slave groups.");
 
 	// boundary flags, channel events and post-processing
 	public GCombo gcombo_ncm_ch_0 = new GCombo("gcombo_ncm_ch_0", "None", Arrays.asList("None"));

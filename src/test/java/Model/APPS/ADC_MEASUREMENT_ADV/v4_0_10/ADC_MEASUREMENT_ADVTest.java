@@ -127,6 +127,8 @@ class ADC_MEASUREMENT_ADVTest {
 		AppManifest app = start();
 		assertEquals("No Trigger", widget(app, "gstring_trigger_edge_sel").getValue());
 		assertEquals(false, widget(app, "glabel_wait_for_trigger_note").getVisible());
+		set(app, "gcombo_gating_select=Gating Input Active Low");
+		assertEquals("Active Low", widget(app, "gstring_gating_sel").getValue());
 		set(app, "gcombo_trigger_edge_select=Trigger on Rising Edge");
 		assertEquals("Rising Edge", widget(app, "gstring_trigger_edge_sel").getValue());
 		assertEquals(true, widget(app, "glabel_wait_for_trigger_note").getVisible());
@@ -136,8 +138,12 @@ class ADC_MEASUREMENT_ADVTest {
 		set(app, "gcombo_req_src_selection=ADC_SCAN_APP");
 		set(app, "gcheck_autoscan_enable=true");
 		assertEquals(true, widget(app, "gmessage_trigger_autoscan_warning").getVisible());
+		assertEquals(false, widget(app, "glabel_trigger_note").getVisible());
 		set(app, "gcheck_expose_queue_scan=true");
+		set(app, "ADC_SCAN.gstring_gating_sel=Active High");
 		assertEquals(false, widget(app, "gmessage_trigger_autoscan_warning").getVisible());
+		assertEquals(true, widget(app, "glabel_trigger_note").getVisible());
+		assertEquals("Active High", widget(app, "gstring_gating_sel").getValue());
 	}
 
 	@Test
@@ -270,6 +276,9 @@ class ADC_MEASUREMENT_ADVTest {
 			set(app, "gstring_callback_function=" + name);
 			assertEquals(true, widget(app, "gmessage_req_src_callback").getVisible());
 		}
+		set(app, "gcheck_src_evt_q_entry_0=true");
+		set(app, "gcheck_src_evt_q_entry_3=true");
+		assertEquals(2, widget(app, "ginteger_num_src_event").getValue());
 
 		set(app, "gcheck_expose_queue_scan=true");
 		assertEquals(63, priority.getMaxPriority());
@@ -277,6 +286,8 @@ class ADC_MEASUREMENT_ADVTest {
 		assertTrue(((GMessage) widget(app, "gmessage_intr_callback_info")).getText().toString().contains("ADC_QUEUE"));
 		set(app, "ADC_QUEUE.gcheck_int_enable=true");
 		assertEquals(false, widget(app, "gmessage_intr_callback_info").getVisible());
+		set(app, "gcheck_enable_callback=false");
+		assertEquals(0, widget(app, "ginteger_num_src_event").getValue());
 	}
 
 	@Test
@@ -290,6 +301,7 @@ class ADC_MEASUREMENT_ADVTest {
 			float actual = (Float) widget(app, "gfloat_actual_sample_time").getValue();
 			float total = (Float) widget(app, "gfloat_total_coversion_time").getValue();
 			assertTrue(actual >= time * 0.99999f, time + " gave " + actual);
+			assertEquals(actual, widget(app, "gstring_actual_sampleT").getValue());
 			assertTrue(actual >= last_actual && total >= last_total && total > actual);
 			last_actual = actual;
 			last_total = total;
