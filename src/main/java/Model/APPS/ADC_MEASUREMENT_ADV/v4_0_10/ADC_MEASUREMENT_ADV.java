@@ -642,13 +642,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		glabel_wait_for_trigger_note.setVisible(MF(new _closure32(this, this), Boolean.class));
 		ginterruptprio_request_src_intr.setMaxSubPriority(MF(new _closure33(this, this), Integer.class));
 
-		// sync channel names: channel i of sync group g at i + 4 * g; the other channels follow at 16
-		for (int i = 0; i < MAX_ENABLED_SYNC_CHANNELS; i++) {
-			for (int group = 0; group < MAX_SYNC_RESOURCES; group++) {
-				putAt(rarray_adc_adv_measurement_sync_channel_names, i + MAX_ENABLED_SYNC_CHANNELS * group,
-						(GString) InvokerHelper.getProperty(this, "gstring_channel_name_" + alphabets.get(i)));
-			}
-		}
 		for (int i = 0; i < MAX_CHANNELS; i++) {
 			String letter = (String) alphabets.get(i);
 			rarray_adc_adv_measurement_channel_names.add((GString) InvokerHelper.getProperty(this, "gstring_channel_name_" + letter));
@@ -667,8 +660,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			rarray_adc_adv_measurement_enable_wait_for_read.get(i).setVisible(MF(new _closure39(this, this, index), Boolean.class));
 			rarray_adc_adv_measurement_gain.get(i).setVisible(MF(new _closure40(this, this, index), Boolean.class));
 			rarray_adc_adv_measurement_shared_pins.get(i).setEnabled(MF(new _closure41(this, this), Boolean.class));
-			putAt(rarray_adc_adv_measurement_sync_channel_names, i + MAX_ENABLED_SYNC_CHANNELS * (MAX_SYNC_RESOURCES - 1),
-					rarray_adc_adv_measurement_channel_names.get(i));
+			// sync channel names: channel i of sync group g at i + 4 * g; the other channels follow at 16
+			for (int group = 0; group < (i < MAX_ENABLED_SYNC_CHANNELS ? MAX_SYNC_RESOURCES : 1); group++) {
+				putAt(rarray_adc_adv_measurement_sync_channel_names, sync_slot(i, group), rarray_adc_adv_measurement_channel_names.get(i));
+			}
 		}
 		for (int i = 0; i < MAX_RESULT_REGISTERS; i++) {
 			rarray_sv_fifo_result_register_selection_a.add((SolverVariable) InvokerHelper.getProperty(this, "sv_fifo_result_register_selection_a_" + i));
