@@ -1024,6 +1024,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 * carrying the next number. Renumbering breaks every caller of the old names.
 	 */
 	
+	public MVirtualSignalRA getVs_adc_adv_measurement_scan_iclass_select() {
+
+		return this.vs_adc_adv_measurement_scan_iclass_select;
+		}
+
 	/**
 	 * Stores the reference as given. Null is accepted and simply replaces the previous value.
 	 */
@@ -1480,6 +1485,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
    private MVirtualSignal                 vs_adc_adv_measurement_result_evt_2;
 
    private MVirtualSignal                 vs_adc_adv_measurement_result_evt_3;
+
+   /**
+    * This is the getter for the virtual signal vs_adc_adv_measurement_result_res_sel_3.
+    * 
+    * @return
+    *         the virtual signal vs_adc_adv_measurement_result_res_sel_3
+    */
+   public MVirtualSignal getVs_adc_adv_measurement_result_res_sel_3()
+   {
+      return vs_adc_adv_measurement_result_res_sel_3;
+   }
 
    /**
     * This is the setter for the virtual signal vs_adc_adv_measurement_result_res_sel_3.
