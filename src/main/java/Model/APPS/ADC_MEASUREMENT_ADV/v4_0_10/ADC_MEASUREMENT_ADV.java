@@ -13396,15 +13396,15 @@ class _closure66 extends Closure implements GeneratedClosure {
 
         public _closure70(Object _outerInstance, Object _thisObject, Reference channel_number_selection_for_sync) {
             super(_outerInstance, _thisObject);
-            CallSite[] __intSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             this.channel_number_selection_for_sync = channel_number_selection_for_sync;
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Property names are resolved through the closure's owner, which is the outer instance
             // passed to the constructor.
-            return __intSiteArray[0].call(__intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_sel");
+            return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_sel");
         }
 
         /**
@@ -13412,7 +13412,7 @@ class _closure66 extends Closure implements GeneratedClosure {
          * The argument is never used.
          */
         public Object doCall() throws Throwable {
-            CallSite[] __intSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -13421,7 +13421,7 @@ class _closure66 extends Closure implements GeneratedClosure {
          * to Integer makes the cast throw.
          */
         public Integer getChannel_number_selection_for_sync() throws Throwable {
-            CallSite[] __intSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(channel_number_selection_for_sync.get(), Integer.class);
         }
 
@@ -13456,34 +13456,34 @@ class _closure66 extends Closure implements GeneratedClosure {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] __intArray) {
-            // Slot n here must match __intSiteArray[n] in doCall. Slot 3 reads the name list, 2
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Slot n here must match sites[n] in doCall. Slot 3 reads the name list, 2
             // indexes it, 1 takes .value and 0 appends "_sel". Changing the order or count on one
             // side without the other calls the wrong method.
-            __intArray[0] = "plus";
-            __intArray[1] = "value";
-            __intArray[2] = "getAt";
-            __intArray[3] = "rarray_adc_adv_measurement_sync_channel_names";
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_adc_adv_measurement_sync_channel_names";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The size must equal the number of slots filled in $createCallSiteArray_1.
-            String[] __intArray = new String[4];
-            $createCallSiteArray_1(__intArray);
-            return new CallSiteArray(_closure70.class, __intArray);
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure70.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray () {
-            CallSiteArray __intSiteArray;
+            CallSiteArray array;
             // The call-site array is held through a SoftReference, so the JVM may drop it under
             // memory pressure. It is then rebuilt from the name table on the next call. Two
             // threads may each build an array; either one serves, as both come from the same
             // table.
-            if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                __intSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intSiteArray.array;
+            return array.array;
         }
 
         private static SoftReference $callSiteArray;
@@ -13510,28 +13510,28 @@ class _closure66 extends Closure implements GeneratedClosure {
 		
 		public _closure71(Object _outerInstance, Object _thisObject,Reference actual_channel_index) {
 		super(_outerInstance, _thisObject);
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		this.actual_channel_index = actual_channel_index;
 		}
 
 		public Object doCall(Object it) throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		CallSite [] sites = $getCallSiteArray();
 		// This is true only when the gcheck_expose_queue_scan value is Groovy-true and the
 		// captured index equals 0. The && skips the index test when the check is false.
 		// compareEqual uses Groovy numeric equality, so a Long zero also matches.
-		return DefaultTypeTransformation.booleanUnbox(__intSiteArray[0].callGroovyObjectGetProperty(__intSiteArray[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0);
+		return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0);
 		}
 
 
 		public Object doCall() throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		return doCall(null);
 		}
 
 
 
 		public Integer getActual_channel_index() throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		return (Integer)ScriptBytecodeAdapter.castToType(actual_channel_index.get(), Integer.class);
 		}
 
@@ -13554,23 +13554,23 @@ class _closure66 extends Closure implements GeneratedClosure {
 		$getCallSiteArray();
 		$callSiteArray = null;
 		}
-		private static void $createCallSiteArray_1(String[] __intArray) {
+		private static void $createCallSiteArray_1(String[] ss) {
 		// Slot 1 reads gcheck_expose_queue_scan and slot 0 its value. The order must match doCall.
-		__intArray[0] = "value";
-		__intArray[1] = "gcheck_expose_queue_scan";
+		ss[0] = "value";
+		ss[1] = "gcheck_expose_queue_scan";
 		}
 		private static CallSiteArray $createCallSiteArray() {
-		String[] __intArray = new String[2];
-		$createCallSiteArray_1(__intArray);
-		return new CallSiteArray(_closure71.class, __intArray);
+		String[] ss = new String[2];
+		$createCallSiteArray_1(ss);
+		return new CallSiteArray(_closure71.class, ss);
 		}
 		private static CallSite [] $getCallSiteArray () {
-		CallSiteArray __intSiteArray;
-		if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-		__intSiteArray = $createCallSiteArray();
-		$callSiteArray = new SoftReference(__intSiteArray);
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference(array);
 		}
-		return __intSiteArray.array;
+		return array.array;
 		}private static SoftReference $callSiteArray;
 		static Class class$(String className) {
 		try {
@@ -13590,25 +13590,25 @@ class _closure66 extends Closure implements GeneratedClosure {
 		
 		public _closure72(Object _outerInstance, Object _thisObject,Reference channel_index) {
 		super(_outerInstance, _thisObject);
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		this.channel_index = channel_index;
 		}
 
 		public Object doCall(Object it) throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
-		return __intSiteArray[0].call(__intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())), "_iclass");
+		CallSite [] sites = $getCallSiteArray();
+		return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get())), "_iclass");
 		}
 
 
 		public Object doCall() throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		return doCall(null);
 		}
 
 
 
 		public Integer getChannel_index() throws Throwable {
-		CallSite [] __intSiteArray = $getCallSiteArray();
+		$getCallSiteArray();
 		return (Integer)ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
 		}
 
@@ -13631,24 +13631,24 @@ class _closure66 extends Closure implements GeneratedClosure {
 		$getCallSiteArray();
 		$callSiteArray = null;
 		}
-		private static void $createCallSiteArray_1(String[] __intArray) {
-		__intArray[0] = "plus";
-		__intArray[1] = "value";
-		__intArray[2] = "getAt";
-		__intArray[3] = "rarray_adc_adv_measurement_channel_names";
+		private static void $createCallSiteArray_1(String[] ss) {
+		ss[0] = "plus";
+		ss[1] = "value";
+		ss[2] = "getAt";
+		ss[3] = "rarray_adc_adv_measurement_channel_names";
 		}
 		private static CallSiteArray $createCallSiteArray() {
-		String[] __intArray = new String[4];
-		$createCallSiteArray_1(__intArray);
-		return new CallSiteArray(_closure72.class, __intArray);
+		String[] ss = new String[4];
+		$createCallSiteArray_1(ss);
+		return new CallSiteArray(_closure72.class, ss);
 		}
 		private static CallSite [] $getCallSiteArray () {
-		CallSiteArray __intSiteArray;
-		if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-		__intSiteArray = $createCallSiteArray();
-		$callSiteArray = new SoftReference(__intSiteArray);
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference(array);
 		}
-		return __intSiteArray.array;
+		return array.array;
 		}private static SoftReference $callSiteArray;
 		static Class class$(String className) {
 		try {
@@ -13669,25 +13669,25 @@ class _closure66 extends Closure implements GeneratedClosure {
 			
 			public _closure73(Object _outerInstance, Object _thisObject,Reference channel_index) {
 			super(_outerInstance, _thisObject);
-			CallSite [] __intSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_index = channel_index;
 			}
 
 			public Object doCall(Object it) throws Throwable {
-			CallSite [] __intSiteArray = $getCallSiteArray();
-			return __intSiteArray[0].call(__intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())), "_result_to_channel");
+			CallSite [] sites = $getCallSiteArray();
+			return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get())), "_result_to_channel");
 			}
 
 
 			public Object doCall() throws Throwable {
-			CallSite [] __intSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 			}
 
 
 
 			public Integer getChannel_index() throws Throwable {
-			CallSite [] __intSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer)ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
 			}
 
@@ -13710,24 +13710,24 @@ class _closure66 extends Closure implements GeneratedClosure {
 			$getCallSiteArray();
 			$callSiteArray = null;
 			}
-			private static void $createCallSiteArray_1(String[] __intArray) {
-			__intArray[0] = "plus";
-			__intArray[1] = "value";
-			__intArray[2] = "getAt";
-			__intArray[3] = "rarray_adc_adv_measurement_channel_names";
+			private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			ss[2] = "getAt";
+			ss[3] = "rarray_adc_adv_measurement_channel_names";
 			}
 			private static CallSiteArray $createCallSiteArray() {
-			String[] __intArray = new String[4];
-			$createCallSiteArray_1(__intArray);
-			return new CallSiteArray(_closure73.class, __intArray);
+			String[] ss = new String[4];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure73.class, ss);
 			}
 			private static CallSite [] $getCallSiteArray () {
-			CallSiteArray __intSiteArray;
-			if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-			__intSiteArray = $createCallSiteArray();
-			$callSiteArray = new SoftReference(__intSiteArray);
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference(array);
 			}
-			return __intSiteArray.array;
+			return array.array;
 			}private static SoftReference $callSiteArray;
 			static Class class$(String className) {
 			try {
@@ -13747,27 +13747,27 @@ class _closure66 extends Closure implements GeneratedClosure {
 				
 				public _closure74(Object _outerInstance, Object _thisObject,Reference channel_number_selection_for_sync) {
 				super(_outerInstance, _thisObject);
-				CallSite [] __intSiteArray = $getCallSiteArray();
+				$getCallSiteArray();
 				this.channel_number_selection_for_sync = channel_number_selection_for_sync;
 				}
 
 				public Object doCall(Object it) throws Throwable {
-				CallSite [] __intSiteArray = $getCallSiteArray();
+				CallSite [] sites = $getCallSiteArray();
 				// "vs_" is prepended first (slot 1), then "_result_to_channel" is appended (slot
 				// 0). That is why this table has five slots rather than four.
-				return __intSiteArray[0].call(__intSiteArray[1].call("vs_", __intSiteArray[2].callGetProperty(__intSiteArray[3].call(__intSiteArray[4].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get()))), "_result_to_channel");
+				return sites[0].call(sites[1].call("vs_", sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get()))), "_result_to_channel");
 				}
 
 
 				public Object doCall() throws Throwable {
-				CallSite [] __intSiteArray = $getCallSiteArray();
+				$getCallSiteArray();
 				return doCall(null);
 				}
 
 
 
 				public Integer getChannel_number_selection_for_sync() throws Throwable {
-				CallSite [] __intSiteArray = $getCallSiteArray();
+				$getCallSiteArray();
 				return (Integer)ScriptBytecodeAdapter.castToType(channel_number_selection_for_sync.get(), Integer.class);
 				}
 
@@ -13790,25 +13790,25 @@ class _closure66 extends Closure implements GeneratedClosure {
 				$getCallSiteArray();
 				$callSiteArray = null;
 				}
-				private static void $createCallSiteArray_1(String[] __intArray) {
-				__intArray[0] = "plus";
-				__intArray[1] = "plus";
-				__intArray[2] = "value";
-				__intArray[3] = "getAt";
-				__intArray[4] = "rarray_adc_adv_measurement_sync_channel_names";
+				private static void $createCallSiteArray_1(String[] ss) {
+				ss[0] = "plus";
+				ss[1] = "plus";
+				ss[2] = "value";
+				ss[3] = "getAt";
+				ss[4] = "rarray_adc_adv_measurement_sync_channel_names";
 				}
 				private static CallSiteArray $createCallSiteArray() {
-				String[] __intArray = new String[5];
-				$createCallSiteArray_1(__intArray);
-				return new CallSiteArray(_closure74.class, __intArray);
+				String[] ss = new String[5];
+				$createCallSiteArray_1(ss);
+				return new CallSiteArray(_closure74.class, ss);
 				}
 				private static CallSite [] $getCallSiteArray () {
-				CallSiteArray __intSiteArray;
-				if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-				__intSiteArray = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__intSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array);
 				}
-				return __intSiteArray.array;
+				return array.array;
 				}private static SoftReference $callSiteArray;
 				static Class class$(String className) {
 				try {
@@ -13829,25 +13829,25 @@ class _closure66 extends Closure implements GeneratedClosure {
 					
 					public _closure75(Object _outerInstance, Object _thisObject,Reference channel_number_selection_for_sync) {
 					super(_outerInstance, _thisObject);
-					CallSite [] __intSiteArray = $getCallSiteArray();
+					$getCallSiteArray();
 					this.channel_number_selection_for_sync = channel_number_selection_for_sync;
 					}
 
 					public Object doCall(Object it) throws Throwable {
-					CallSite [] __intSiteArray = $getCallSiteArray();
-					return __intSiteArray[0].call(__intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_channel_to_result");
+					CallSite [] sites = $getCallSiteArray();
+					return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_channel_to_result");
 					}
 
 
 					public Object doCall() throws Throwable {
-					CallSite [] __intSiteArray = $getCallSiteArray();
+					$getCallSiteArray();
 					return doCall(null);
 					}
 
 
 
 					public Integer getChannel_number_selection_for_sync() throws Throwable {
-					CallSite [] __intSiteArray = $getCallSiteArray();
+					$getCallSiteArray();
 					return (Integer)ScriptBytecodeAdapter.castToType(channel_number_selection_for_sync.get(), Integer.class);
 					}
 
@@ -13869,24 +13869,24 @@ class _closure66 extends Closure implements GeneratedClosure {
 					$getCallSiteArray();
 					$callSiteArray = null;
 					}
-					private static void $createCallSiteArray_1(String[] __intArray) {
-					__intArray[0] = "plus";
-					__intArray[1] = "value";
-					__intArray[2] = "getAt";
-					__intArray[3] = "rarray_adc_adv_measurement_sync_channel_names";
+					private static void $createCallSiteArray_1(String[] ss) {
+					ss[0] = "plus";
+					ss[1] = "value";
+					ss[2] = "getAt";
+					ss[3] = "rarray_adc_adv_measurement_sync_channel_names";
 					}
 					private static CallSiteArray $createCallSiteArray() {
-					String[] __intArray = new String[4];
-					$createCallSiteArray_1(__intArray);
-					return new CallSiteArray(_closure75.class, __intArray);
+					String[] ss = new String[4];
+					$createCallSiteArray_1(ss);
+					return new CallSiteArray(_closure75.class, ss);
 					}
 					private static CallSite [] $getCallSiteArray () {
-					CallSiteArray __intSiteArray;
-					if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					__intSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference(__intSiteArray);
+					CallSiteArray array;
+					if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference(array);
 					}
-					return __intSiteArray.array;
+					return array.array;
 					}private static SoftReference $callSiteArray;
 					static Class class$(String className) {
 					try {
@@ -13907,39 +13907,39 @@ class _closure66 extends Closure implements GeneratedClosure {
 						
 						public _closure76(Object _outerInstance, Object _thisObject,Reference channel_index) {
 						super(_outerInstance, _thisObject);
-						CallSite [] __intSiteArray = $getCallSiteArray();
+						$getCallSiteArray();
 						this.channel_index = channel_index;
 						}
 
 						public Object doCall(Object it) throws Throwable {
-						CallSite [] __intSiteArray = $getCallSiteArray();
+						CallSite [] sites = $getCallSiteArray();
 						// The base name is "event_res_" followed by the channel name's value, cast
 						// to String. The FIFO suffix is appended afterwards, so it always ends the
 						// name.
-						String return_value = (String)ShortTypeHandling.castToString(__intSiteArray[0].call("event_res_", __intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get()))));
+						String return_value = (String)ShortTypeHandling.castToString(sites[0].call("event_res_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get()))));
 						String s = return_value;
 						// Only the exact string "No" skips the suffix. Groovy equality treats any
 						// other value, null included, as enabled and takes this branch.
-						if(ScriptBytecodeAdapter.compareNotEqual(__intSiteArray[4].callGetProperty(__intSiteArray[5].call(__intSiteArray[6].callGroovyObjectGetProperty(this), channel_index.get())), "No"))
+						if(ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())), "No"))
 						{
 						// The stage letter is alphabets[get_required_fifo_registers(value) - 2],
 						// upper-cased. A returned 2 picks index 0 and a returned 4 picks index 2,
 						// so the result must be at least 2 for the index to stay non-negative.
-						return_value = (String)ShortTypeHandling.castToString(__intSiteArray[7].call(return_value, __intSiteArray[8].call("_fifo_stage", __intSiteArray[9].call(__intSiteArray[10].call(__intSiteArray[11].callGetProperty(ADC_MEASUREMENT_ADV.class), __intSiteArray[12].call(__intSiteArray[13].callCurrent((GroovyObject) this, (Object)__intSiteArray[14].callGetProperty(__intSiteArray[15].call(__intSiteArray[16].callGroovyObjectGetProperty(this), channel_index.get()))), 2))))));
+						return_value = (String)ShortTypeHandling.castToString(sites[7].call(return_value, sites[8].call("_fifo_stage", sites[9].call(sites[10].call(sites[11].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[12].call(sites[13].callCurrent((GroovyObject) this, (Object)sites[14].callGetProperty(sites[15].call(sites[16].callGroovyObjectGetProperty(this), channel_index.get()))), 2))))));
 						}
 						return return_value;
 						}
 
 
 						public Object doCall() throws Throwable {
-						CallSite [] __intSiteArray = $getCallSiteArray();
+						$getCallSiteArray();
 						return doCall(null);
 						}
 
 
 
 						public Integer getChannel_index() throws Throwable {
-						CallSite [] __intSiteArray = $getCallSiteArray();
+						$getCallSiteArray();
 						return (Integer)ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
 						}
 
@@ -13962,43 +13962,43 @@ class _closure66 extends Closure implements GeneratedClosure {
 						$getCallSiteArray();
 						$callSiteArray = null;
 						}
-						private static void $createCallSiteArray_1(String[] __intArray) {
-						__intArray[0] = "plus";
-						__intArray[1] = "value";
-						__intArray[2] = "getAt";
-						__intArray[3] = "rarray_adc_adv_measurement_channel_names";
-						__intArray[4] = "value";
-						__intArray[5] = "getAt";
+						private static void $createCallSiteArray_1(String[] ss) {
+						ss[0] = "plus";
+						ss[1] = "value";
+						ss[2] = "getAt";
+						ss[3] = "rarray_adc_adv_measurement_channel_names";
+						ss[4] = "value";
+						ss[5] = "getAt";
 						// Slots 4 to 6 and 14 to 16 both read the same fifo_enable entry, once for
 						// the "No" test and once as the argument. Both must keep pointing at the
 						// same list and index.
-						__intArray[6] = "rarray_adc_adv_measurement_fifo_enable";
-						__intArray[7] = "plus";
-						__intArray[8] = "plus";
-						__intArray[9] = "toUpperCase";
-						__intArray[10] = "getAt";
+						ss[6] = "rarray_adc_adv_measurement_fifo_enable";
+						ss[7] = "plus";
+						ss[8] = "plus";
+						ss[9] = "toUpperCase";
+						ss[10] = "getAt";
 						// Slot 11 reads alphabets from the ADC_MEASUREMENT_ADV class itself, not
 						// through the closure's owner, so it must be reachable as a class-level
 						// property.
-						__intArray[11] = "alphabets";
-						__intArray[12] = "minus";
-						__intArray[13] = "get_required_fifo_registers";
-						__intArray[14] = "value";
-						__intArray[15] = "getAt";
-						__intArray[16] = "rarray_adc_adv_measurement_fifo_enable";
+						ss[11] = "alphabets";
+						ss[12] = "minus";
+						ss[13] = "get_required_fifo_registers";
+						ss[14] = "value";
+						ss[15] = "getAt";
+						ss[16] = "rarray_adc_adv_measurement_fifo_enable";
 						}
 						private static CallSiteArray $createCallSiteArray() {
-						String[] __intArray = new String[17];
-						$createCallSiteArray_1(__intArray);
-						return new CallSiteArray(_closure76.class, __intArray);
+						String[] ss = new String[17];
+						$createCallSiteArray_1(ss);
+						return new CallSiteArray(_closure76.class, ss);
 						}
 						private static CallSite [] $getCallSiteArray () {
-						CallSiteArray __intSiteArray;
-						if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-						__intSiteArray = $createCallSiteArray();
-						$callSiteArray = new SoftReference(__intSiteArray);
+						CallSiteArray array;
+						if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+						array = $createCallSiteArray();
+						$callSiteArray = new SoftReference(array);
 						}
-						return __intSiteArray.array;
+						return array.array;
 						}private static SoftReference $callSiteArray;
 						static Class class$(String className) {
 						try {
@@ -14019,25 +14019,25 @@ class _closure66 extends Closure implements GeneratedClosure {
 							
 							public _closure77(Object _outerInstance, Object _thisObject,Reference channel_index) {
 							super(_outerInstance, _thisObject);
-							CallSite [] __intSiteArray = $getCallSiteArray();
+							$getCallSiteArray();
 							this.channel_index = channel_index;
 							}
 
 							public Object doCall(Object it) throws Throwable {
-							CallSite [] __intSiteArray = $getCallSiteArray();
-							return __intSiteArray[0].call("event_ch_", __intSiteArray[1].callGetProperty(__intSiteArray[2].call(__intSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())));
+							CallSite [] sites = $getCallSiteArray();
+							return sites[0].call("event_ch_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get())));
 							}
 
 
 							public Object doCall() throws Throwable {
-							CallSite [] __intSiteArray = $getCallSiteArray();
+							$getCallSiteArray();
 							return doCall(null);
 							}
 
 
 
 							public Integer getChannel_index() throws Throwable {
-							CallSite [] __intSiteArray = $getCallSiteArray();
+							$getCallSiteArray();
 							return (Integer)ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
 							}
 
@@ -14060,24 +14060,24 @@ class _closure66 extends Closure implements GeneratedClosure {
 							$getCallSiteArray();
 							$callSiteArray = null;
 							}
-							private static void $createCallSiteArray_1(String[] __intArray) {
-							__intArray[0] = "plus";
-							__intArray[1] = "value";
-							__intArray[2] = "getAt";
-							__intArray[3] = "rarray_adc_adv_measurement_channel_names";
+							private static void $createCallSiteArray_1(String[] ss) {
+							ss[0] = "plus";
+							ss[1] = "value";
+							ss[2] = "getAt";
+							ss[3] = "rarray_adc_adv_measurement_channel_names";
 							}
 							private static CallSiteArray $createCallSiteArray() {
-							String[] __intArray = new String[4];
-							$createCallSiteArray_1(__intArray);
-							return new CallSiteArray(_closure77.class, __intArray);
+							String[] ss = new String[4];
+							$createCallSiteArray_1(ss);
+							return new CallSiteArray(_closure77.class, ss);
 							}
 							private static CallSite [] $getCallSiteArray () {
-							CallSiteArray __intSiteArray;
-							if ($callSiteArray == null || (__intSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-							__intSiteArray = $createCallSiteArray();
-							$callSiteArray = new SoftReference(__intSiteArray);
+							CallSiteArray array;
+							if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+							array = $createCallSiteArray();
+							$callSiteArray = new SoftReference(array);
 							}
-							return __intSiteArray.array;
+							return array.array;
 							}private static SoftReference $callSiteArray;
 							static Class class$(String className) {
 							try {
@@ -14482,7 +14482,7 @@ private  Reference actual_channel_index;
     // True when the channel is in use and one of the NCM channel selections points at it
     // while its boundary flag control is not disabled.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();    
+        CallSite[] sites = $getCallSiteArray();    
         Boolean return_value = false;
         Boolean initial = return_value;
 
@@ -14493,7 +14493,7 @@ private  Reference actual_channel_index;
             // This path reads call sites 42 to 83, while the other path reads 0 to 41 for the same
             // properties. The name at k and at k+42 must stay identical, or the two paths check
             // different properties.
-            if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), __$callSiteArray[42].callGroovyObjectGetProperty(__$callSiteArray[43].callGroovyObjectGetProperty(this)))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[44].callGroovyObjectGetProperty(__$callSiteArray[45].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+            if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)))&&ScriptBytecodeAdapter.compareNotEqual(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
                 base_enabled=true;
             }
             
@@ -14501,12 +14501,12 @@ private  Reference actual_channel_index;
             if (base_enabled&&ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
                 sub_channel_enabled=true;
             }
-            else if (base_enabled&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[46].callGroovyObjectGetProperty(__$callSiteArray[47].callGroovyObjectGetProperty(this)), "None")&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[48].callGetProperty(__$callSiteArray[49].call(__$callSiteArray[50].callGroovyObjectGetProperty(this), channel_index.get())), false)) {
+            else if (base_enabled&&ScriptBytecodeAdapter.compareNotEqual(sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this)), "None")&&ScriptBytecodeAdapter.compareNotEqual(sites[48].callGetProperty(sites[49].call(sites[50].callGroovyObjectGetProperty(this), channel_index.get())), false)) {
                 // The sub-channel limit is the position of the current sync-group choice within
                 // its option list. For example, if the third option is chosen, indexOf gives 2, so
                 // sub-channel indices 0 to 2 pass. A value not among the options gives -1, which
                 // leaves only index 0, already accepted above.
-                if (ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), __$callSiteArray[51].call(__$callSiteArray[52].callGroovyObjectGetProperty(__$callSiteArray[53].callGroovyObjectGetProperty(this)),__$callSiteArray[54].callGroovyObjectGetProperty(__$callSiteArray[55].callGroovyObjectGetProperty(this))))) {
+                if (ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[51].call(sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this)),sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty(this))))) {
                     sub_channel_enabled=true;
                 }
                 
@@ -14518,16 +14518,16 @@ private  Reference actual_channel_index;
                 // Each of the four NCM selections is paired with its own boundary flag control,
                 // ch_0 with ch_0 and so on. Any one matching pair is enough, so the order of the
                 // checks only decides which one ends the evaluation.
-                if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[56].callGroovyObjectGetProperty(__$callSiteArray[57].callGroovyObjectGetProperty(this)), __$callSiteArray[58].callGetProperty(__$callSiteArray[59].call(__$callSiteArray[60].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[61].callGroovyObjectGetProperty(__$callSiteArray[62].callGroovyObjectGetProperty(this)), "Disabled")) {
+                if ((ScriptBytecodeAdapter.compareEqual(sites[56].callGroovyObjectGetProperty(sites[57].callGroovyObjectGetProperty(this)), sites[58].callGetProperty(sites[59].call(sites[60].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[61].callGroovyObjectGetProperty(sites[62].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[63].callGroovyObjectGetProperty(__$callSiteArray[64].callGroovyObjectGetProperty(this)), __$callSiteArray[65].callGetProperty(__$callSiteArray[66].call(__$callSiteArray[67].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[68].callGroovyObjectGetProperty(__$callSiteArray[69].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[63].callGroovyObjectGetProperty(sites[64].callGroovyObjectGetProperty(this)), sites[65].callGetProperty(sites[66].call(sites[67].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[68].callGroovyObjectGetProperty(sites[69].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[70].callGroovyObjectGetProperty(__$callSiteArray[71].callGroovyObjectGetProperty(this)), __$callSiteArray[72].callGetProperty(__$callSiteArray[73].call(__$callSiteArray[74].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[75].callGroovyObjectGetProperty(__$callSiteArray[76].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[70].callGroovyObjectGetProperty(sites[71].callGroovyObjectGetProperty(this)), sites[72].callGetProperty(sites[73].call(sites[74].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[75].callGroovyObjectGetProperty(sites[76].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[77].callGroovyObjectGetProperty(__$callSiteArray[78].callGroovyObjectGetProperty(this)), __$callSiteArray[79].callGetProperty(__$callSiteArray[80].call(__$callSiteArray[81].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[82].callGroovyObjectGetProperty(__$callSiteArray[83].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[77].callGroovyObjectGetProperty(sites[78].callGroovyObjectGetProperty(this)), sites[79].callGetProperty(sites[80].call(sites[81].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[82].callGroovyObjectGetProperty(sites[83].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
                 
@@ -14539,7 +14539,7 @@ private  Reference actual_channel_index;
             Boolean sub_channel_enabled = false;
             // Reads call sites 0 to 41, which must name the same properties as 42 to 83 on the
             // other path.
-            if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+            if (ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))&&ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
                 base_enabled=true;
             }
             
@@ -14547,10 +14547,10 @@ private  Reference actual_channel_index;
             if (base_enabled&&ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
                 sub_channel_enabled=true;
             }
-            else if (base_enabled&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "None")&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[6].callGetProperty(__$callSiteArray[7].call(__$callSiteArray[8].callGroovyObjectGetProperty(this), channel_index.get())), false)) {
+            else if (base_enabled&&ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "None")&&ScriptBytecodeAdapter.compareNotEqual(sites[6].callGetProperty(sites[7].call(sites[8].callGroovyObjectGetProperty(this), channel_index.get())), false)) {
                 // The sub-channel limit is the position of the current sync-group choice within
                 // its option list, so sub-channel indices up to and including that position pass.
-                if (ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), __$callSiteArray[9].call(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)),__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this))))) {
+                if (ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))))) {
                     sub_channel_enabled=true;
                 }
                 
@@ -14559,16 +14559,16 @@ private  Reference actual_channel_index;
             if (base_enabled&&sub_channel_enabled) {
                 // Each of the four NCM selections is paired with its own boundary flag control.
                 // Any one matching pair is enough.
-                if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), __$callSiteArray[16].callGetProperty(__$callSiteArray[17].call(__$callSiteArray[18].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[19].callGroovyObjectGetProperty(__$callSiteArray[20].callGroovyObjectGetProperty(this)), "Disabled")) {
+                if ((ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), sites[16].callGetProperty(sites[17].call(sites[18].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[21].callGroovyObjectGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), __$callSiteArray[23].callGetProperty(__$callSiteArray[24].call(__$callSiteArray[25].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[26].callGroovyObjectGetProperty(__$callSiteArray[27].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGetProperty(sites[24].call(sites[25].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[28].callGroovyObjectGetProperty(__$callSiteArray[29].callGroovyObjectGetProperty(this)), __$callSiteArray[30].callGetProperty(__$callSiteArray[31].call(__$callSiteArray[32].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[33].callGroovyObjectGetProperty(__$callSiteArray[34].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGetProperty(sites[31].call(sites[32].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
-                else if ((ScriptBytecodeAdapter.compareEqual(__$callSiteArray[35].callGroovyObjectGetProperty(__$callSiteArray[36].callGroovyObjectGetProperty(this)), __$callSiteArray[37].callGetProperty(__$callSiteArray[38].call(__$callSiteArray[39].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[40].callGroovyObjectGetProperty(__$callSiteArray[41].callGroovyObjectGetProperty(this)), "Disabled")) {
+                else if ((ScriptBytecodeAdapter.compareEqual(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), channel_index.get()))))&&ScriptBytecodeAdapter.compareNotEqual(sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this)), "Disabled")) {
                     return_value=true;
                 }
                 
@@ -14757,10 +14757,10 @@ class _closure81 extends Closure implements GeneratedClosure {
 
     // "bound_fl_" followed by the name of the selected sync channel.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Indexes the sync-channel name list, not the main channel name list used by _closure82.
         // The selection is read when the closure is called.
-        return __$callSiteArray[0].call("bound_fl_", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())));
+        return sites[0].call("bound_fl_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())));
     }
 
 public Integer getChannel_number_selection_for_sync() throws Throwable {
@@ -14847,9 +14847,9 @@ class _closure82 extends Closure implements GeneratedClosure {
 
     // "bound_fl_" followed by the name of the channel.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Indexes the main channel name list with the channel index current at call time.
-        return __$callSiteArray[0].call("bound_fl_", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())));
+        return sites[0].call("bound_fl_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get())));
     }
 
 public Integer getChannel_index() throws Throwable {
@@ -17783,14 +17783,14 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 	// The call-site cache is only softly reachable, so the garbage collector may clear it under
 	// memory pressure; this check rebuilds it on the next call.
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -17869,12 +17869,12 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -17951,12 +17951,12 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -18024,12 +18024,12 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -18086,12 +18086,12 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -18148,12 +18148,12 @@ public static void __$swapInit() {
 	$callSiteArray = null;
 }
 
-private static CallSite[] $getCallSiteArray() {CallSiteArray ref;
-	if ($callSiteArray == null || (ref = (CallSiteArray) $callSiteArray.get()) == null) {
-		ref = $createCallSiteArray();
-		$callSiteArray = new SoftReference<>(ref);
+private static CallSite[] $getCallSiteArray() {CallSiteArray array;
+	if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+		array = $createCallSiteArray();
+		$callSiteArray = new SoftReference<>(array);
 	}
-	return ref.array;
+	return array.array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
