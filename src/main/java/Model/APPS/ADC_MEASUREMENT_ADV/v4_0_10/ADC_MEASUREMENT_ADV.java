@@ -8643,8 +8643,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             __$swapInit();
         }
 
-        public _closure31(Object _ADC_MEASUREMENT_ADV, Object _thisObject) {
-            super(_ADC_MEASUREMENT_ADV, _thisObject);
+        public _closure31(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -8761,8 +8761,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             __$swapInit();
         }
 
-        public _closure30(Object _ADC_MEASUREMENT_ADV, Object _thisObject) {
-            super(_ADC_MEASUREMENT_ADV, _thisObject);
+        public _closure30(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -14958,7 +14958,7 @@ public Object doCall() throws Throwable {
          * Every branch assigns a Boolean, so the result is never null. The argument is ignored.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] ccallsitearray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Boolean return_value = null;
 
             // Both arms of this guard compute the same result. The first runs only while int and
@@ -14969,57 +14969,57 @@ public Object doCall() throws Throwable {
                 // An index at or past the channel count is never shared. With a count of 4,
                 // indices 0 to 3 go on to the checks and 4 returns false. The count comes from a
                 // float widget, so the comparison is numeric.
-                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), ccallsitearray[22].callGroovyObjectGetProperty(ccallsitearray[23].callGroovyObjectGetProperty(this)))) {
+                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)))) {
                     return_value = false;
                 } else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
                     return_value = DefaultTypeTransformation
-                            .booleanUnbox(ccallsitearray[24].callGetProperty(ccallsitearray[25].call(ccallsitearray[26].callGroovyObjectGetProperty(this), channel_index.get())))
-                            || DefaultTypeTransformation.booleanUnbox(ccallsitearray[27]
-                                    .callGroovyObjectGetProperty(ccallsitearray[28].callGroovyObjectGetProperty(this)));
+                            .booleanUnbox(sites[24].callGetProperty(sites[25].call(sites[26].callGroovyObjectGetProperty(this), channel_index.get())))
+                            || DefaultTypeTransformation.booleanUnbox(sites[27]
+                                    .callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)));
                 } else if ((ScriptBytecodeAdapter
-                        .compareNotEqual(ccallsitearray[29].callGroovyObjectGetProperty(ccallsitearray[30].callGroovyObjectGetProperty(this)), "None")
+                        .compareNotEqual(sites[29].callGroovyObjectGetProperty(sites[30].callGroovyObjectGetProperty(this)), "None")
                         && ScriptBytecodeAdapter.compareNotEqual(
-                                ccallsitearray[31].callGetProperty(ccallsitearray[32].call(ccallsitearray[33].callGroovyObjectGetProperty(this), channel_index.get())), false))
-                        && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), ccallsitearray[34].call(
-                                ccallsitearray[35].callGroovyObjectGetProperty(ccallsitearray[36].callGroovyObjectGetProperty(this)),
-                                ccallsitearray[37].callGroovyObjectGetProperty(ccallsitearray[38].callGroovyObjectGetProperty(this)))))
+                                sites[31].callGetProperty(sites[32].call(sites[33].callGroovyObjectGetProperty(this), channel_index.get())), false))
+                        && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[34].call(
+                                sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)),
+                                sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this)))))
                 {
                     // Same shared test as the index-0 case, applied once the sync-group conditions
                     // hold.
                     return_value =
-                            DefaultTypeTransformation.booleanUnbox(ccallsitearray[39].callGetProperty(ccallsitearray[40].call(ccallsitearray[41]
+                            DefaultTypeTransformation.booleanUnbox(sites[39].callGetProperty(sites[40].call(sites[41]
                                     .callGroovyObjectGetProperty(this), channel_index.get())))
                                     || DefaultTypeTransformation
-                                            .booleanUnbox(ccallsitearray[42].callGroovyObjectGetProperty(ccallsitearray[43].callGroovyObjectGetProperty(this)));
+                                            .booleanUnbox(sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)));
                 } else {
                     return_value = false;
                 }
             } else if (!ScriptBytecodeAdapter.compareLessThan(
                     channel_index.get(),
 
-                    ccallsitearray[0].callGroovyObjectGetProperty(ccallsitearray[1].callGroovyObjectGetProperty(this)))) {
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                 // This chain uses call sites 0 to 21, while the first chain uses 22 to 43; each
                 // step here mirrors the matching step there.
                 return_value = false;
             } else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
                 return_value = DefaultTypeTransformation
-                        .booleanUnbox(ccallsitearray[2].callGetProperty(ccallsitearray[3].call(ccallsitearray[4].callGroovyObjectGetProperty(this), channel_index.get())))
-                        || DefaultTypeTransformation.booleanUnbox(ccallsitearray[5]
-                                .callGroovyObjectGetProperty(ccallsitearray[6].callGroovyObjectGetProperty(this)));
+                        .booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_index.get())))
+                        || DefaultTypeTransformation.booleanUnbox(sites[5]
+                                .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
             } else if ((ScriptBytecodeAdapter
-                    .compareNotEqual(ccallsitearray[7].callGroovyObjectGetProperty(ccallsitearray[8].callGroovyObjectGetProperty(this)), "None")
+                    .compareNotEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), "None")
                     && ScriptBytecodeAdapter.compareNotEqual(
-                            ccallsitearray[9].callGetProperty(ccallsitearray[10].call(ccallsitearray[11].callGroovyObjectGetProperty(this), channel_index.get())), false))
+                            sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), channel_index.get())), false))
                     && ScriptBytecodeAdapter
                             .compareLessThanEqual(actual_channel_index.get(),
-                                    ccallsitearray[12]
-                                            .call(ccallsitearray[13].callGroovyObjectGetProperty(ccallsitearray[14].callGroovyObjectGetProperty(this)),
-                                                    ccallsitearray[15].callGroovyObjectGetProperty(ccallsitearray[16].callGroovyObjectGetProperty(this))))) {
+                                    sites[12]
+                                            .call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)),
+                                                    sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))))) {
                 return_value =
-                        DefaultTypeTransformation.booleanUnbox(ccallsitearray[17].callGetProperty(ccallsitearray[18].call(ccallsitearray[19]
+                        DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(sites[18].call(sites[19]
                                 .callGroovyObjectGetProperty(this), channel_index.get())))
                                 || DefaultTypeTransformation
-                                        .booleanUnbox(ccallsitearray[20].callGroovyObjectGetProperty(ccallsitearray[21].callGroovyObjectGetProperty(this)));
+                                        .booleanUnbox(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)));
             } else {
                 return_value = false;
             }
@@ -15072,7 +15072,7 @@ public Object doCall() throws Throwable {
         }
 
         /**
-         * Each slot names the property or method dispatched at the same ccallsitearray index in
+         * Each slot names the property or method dispatched at the same sites index in
          * doCall. Moving or renaming an entry changes what that index does.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -15175,7 +15175,7 @@ public Object doCall() throws Throwable {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] ccallsitearray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             String return_value = "Sync ";
 
             // Slave numbers start at 1, so subtracting 1 maps index 1 to the first entry of
@@ -15183,16 +15183,16 @@ public Object doCall() throws Throwable {
             // subtraction, which fails.
             if (ScriptBytecodeAdapter.compareNotEqual(index.get(), 0)) {
                 return_value = ShortTypeHandling.castToString(
-                        ccallsitearray[0].call("slave",
-                                ccallsitearray[1]
-                                        .call(ccallsitearray[2]
-                                                .call(ccallsitearray[3].callGetProperty(ADC_MEASUREMENT_ADV.class), ccallsitearray[4].call(index.get(), 1)))));
+                        sites[0].call("slave",
+                                sites[1]
+                                        .call(sites[2]
+                                                .call(sites[3].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[4].call(index.get(), 1)))));
             } else {
                 return_value = "master";
             }
 
             // " select" is appended in both branches, giving "master select" for index 0.
-            return ccallsitearray[5].call(return_value, " select");
+            return sites[5].call(return_value, " select");
         }
 
         public Integer getIndex() throws Throwable {
@@ -15273,7 +15273,7 @@ public Object doCall() throws Throwable {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] ccallsitearray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
             // Only the boolean guard applies here. Both arms compute the same condition, on call
             // sites 7 to 13 and 0 to 6 respectively.
@@ -15283,26 +15283,26 @@ public Object doCall() throws Throwable {
                 // not exposed, while the callback value must equal true. SCAN_SELECTION is read
                 // from ADC_MEASUREMENT_ADV on every call.
                 return (ScriptBytecodeAdapter
-                        .compareNotEqual(ccallsitearray[7]
-                                .callGroovyObjectGetProperty(ccallsitearray[8].callGroovyObjectGetProperty(this)), true)
+                        .compareNotEqual(sites[7]
+                                .callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter
-                                .compareEqual(ccallsitearray[9].callGroovyObjectGetProperty(ccallsitearray[10].callGroovyObjectGetProperty(this)), true))
+                                .compareEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), true))
                         && ScriptBytecodeAdapter
                                 .compareEqual(
-                                        ccallsitearray[11].callGroovyObjectGetProperty(ccallsitearray[12].callGroovyObjectGetProperty(this)),
-                                        ccallsitearray[13].callGetProperty(ADC_MEASUREMENT_ADV.class));
+                                        sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),
+                                        sites[13].callGetProperty(ADC_MEASUREMENT_ADV.class));
 
             } else {
 
                 // Mirror of the first arm; keep both in step.
                 return (ScriptBytecodeAdapter
-                        .compareNotEqual(ccallsitearray[0].callGroovyObjectGetProperty(ccallsitearray[1].callGroovyObjectGetProperty(this)), true)
+                        .compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter
-                                .compareEqual(ccallsitearray[2].callGroovyObjectGetProperty(ccallsitearray[3].callGroovyObjectGetProperty(this)), true))
+                                .compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true))
                         && ScriptBytecodeAdapter
                                 .compareEqual(
-                                        ccallsitearray[4].callGroovyObjectGetProperty(ccallsitearray[5].callGroovyObjectGetProperty(this)),
-                                        ccallsitearray[6].callGetProperty(ADC_MEASUREMENT_ADV.class));
+                                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
+                                        sites[6].callGetProperty(ADC_MEASUREMENT_ADV.class));
 
             }
 
@@ -15389,7 +15389,7 @@ public Object doCall() throws Throwable {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] ccallsitearray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
             // Same guard as the scan variant. The arms use call sites 7 to 13 and 0 to 6 and must
             // stay identical.
@@ -15398,26 +15398,26 @@ public Object doCall() throws Throwable {
                 // A null or false expose value counts as not exposed, while the callback value
                 // must equal true. QUEUE_SELECTION is read from ADC_MEASUREMENT_ADV on every call.
                 return (ScriptBytecodeAdapter
-                        .compareNotEqual(ccallsitearray[7]
-                                .callGroovyObjectGetProperty(ccallsitearray[8].callGroovyObjectGetProperty(this)), true)
+                        .compareNotEqual(sites[7]
+                                .callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter
-                                .compareEqual(ccallsitearray[9].callGroovyObjectGetProperty(ccallsitearray[10].callGroovyObjectGetProperty(this)), true))
+                                .compareEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), true))
                         && ScriptBytecodeAdapter
                                 .compareEqual(
-                                        ccallsitearray[11].callGroovyObjectGetProperty(ccallsitearray[12].callGroovyObjectGetProperty(this)),
-                                        ccallsitearray[13].callGetProperty(ADC_MEASUREMENT_ADV.class));
+                                        sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),
+                                        sites[13].callGetProperty(ADC_MEASUREMENT_ADV.class));
 
             } else {
 
                 // Mirror of the first arm; keep both in step.
                 return (ScriptBytecodeAdapter
-                        .compareNotEqual(ccallsitearray[0].callGroovyObjectGetProperty(ccallsitearray[1].callGroovyObjectGetProperty(this)), true)
+                        .compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)
                         && ScriptBytecodeAdapter
-                                .compareEqual(ccallsitearray[2].callGroovyObjectGetProperty(ccallsitearray[3].callGroovyObjectGetProperty(this)), true))
+                                .compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true))
                         && ScriptBytecodeAdapter
                                 .compareEqual(
-                                        ccallsitearray[4].callGroovyObjectGetProperty(ccallsitearray[5].callGroovyObjectGetProperty(this)),
-                                        ccallsitearray[6].callGetProperty(ADC_MEASUREMENT_ADV.class));
+                                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
+                                        sites[6].callGetProperty(ADC_MEASUREMENT_ADV.class));
 
             }
 
@@ -15504,13 +15504,13 @@ public Object doCall() throws Throwable {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] ccallsitearray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
             // No guard here, so one set of call sites serves every call. The result follows
             // QUEUE_SELECTION as read from ADC_MEASUREMENT_ADV when called.
             return ScriptBytecodeAdapter
-                    .compareEqual(ccallsitearray[0].callGroovyObjectGetProperty(ccallsitearray[1].callGroovyObjectGetProperty(this)),
-                            ccallsitearray[2].callGetProperty(ADC_MEASUREMENT_ADV.class));
+                    .compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                            sites[2].callGetProperty(ADC_MEASUREMENT_ADV.class));
 
         }
 
@@ -16952,12 +16952,12 @@ public Object doCall() throws Throwable {
         /**
          * Fetching the call-site array here builds it before the first doCall.
          */
-        public _closure104(Object outerInstance, Object thisObject, Reference bound_index_)
+        public _closure104(Object outerInstance, Object thisObject, Reference bound_index)
         {
             super(outerInstance, thisObject);
             $getCallSiteArray();
 
-            this.bound_index = bound_index_;
+            this.bound_index = bound_index;
         }
 
         /**
@@ -17752,12 +17752,12 @@ public _closure111(Object _outerInstance, Object _thisObject) {
 
 // True when the callback function name does not match fn_regexp.
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
-	Matcher m = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(__sites[0]/*value*/.callGroovyObjectGetProperty(__sites[1]/*gstring_callback_function*/.callGroovyObjectGetProperty(this)), __sites[2]/*fn_regexp*/.callGetProperty(ADC_MEASUREMENT_ADV.class)), Matcher.class);
+	Matcher m = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0]/*value*/.callGroovyObjectGetProperty(sites[1]/*gstring_callback_function*/.callGroovyObjectGetProperty(this)), sites[2]/*fn_regexp*/.callGetProperty(ADC_MEASUREMENT_ADV.class)), Matcher.class);
 	// matches() tests the whole callback name against fn_regexp, so a name in which the pattern
 	// fits only a substring still counts as a mismatch and returns true.
-	Boolean expressionMismatch = !DefaultTypeTransformation.booleanUnbox(__sites[3]/*matches*/.call(m));
+	Boolean expressionMismatch = !DefaultTypeTransformation.booleanUnbox(sites[3]/*matches*/.call(m));
 	return expressionMismatch;
 }
 
@@ -17794,20 +17794,20 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-// The length must cover every __sites index used in doCall, here 0 to 3; a higher index would
+// The length must cover every sites index used in doCall, here 0 to 3; a higher index would
 // throw ArrayIndexOutOfBoundsException.
-String[] __callSiteStringArray = new String[4];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure111.class, __callSiteStringArray);
+String[] ss = new String[4];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure111.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-// Each slot names what the same __sites index resolves in doCall. Reordering these entries without
+private static void $createCallSiteArray_1(String[] ss) {
+// Each slot names what the same sites index resolves in doCall. Reordering these entries without
 // changing doCall makes it read the wrong property or call the wrong method.
-__callSiteStringArray[0] = "value";
-__callSiteStringArray[1] = "gstring_callback_function";
-__callSiteStringArray[2] = "fn_regexp";
-__callSiteStringArray[3] = "matches";
+ss[0] = "value";
+ss[1] = "gstring_callback_function";
+ss[2] = "fn_regexp";
+ss[3] = "matches";
 }
 protected MetaClass $getStaticMetaClass() {
 	// Subclasses get their own metaclass; only the exact closure class reuses the cached
@@ -17838,14 +17838,14 @@ public _closure112(Object _outerInstance, Object _thisObject) {
 
 // With the callback enabled and queue scan not exposed, the CPU's max preempt priority; otherwise 63.
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
 	// Both conditions must hold. An enabled callback with queue scan exposed still falls back to
 	// 63, as does a disabled callback.
-	if (DefaultTypeTransformation.booleanUnbox(__sites[0]/*value*/.callGroovyObjectGetProperty(__sites[1]/*gcheck_enable_callback*/.callGroovyObjectGetProperty(this))) && !DefaultTypeTransformation.booleanUnbox(__sites[2]/*value*/.callGroovyObjectGetProperty(__sites[3]/*gcheck_expose_queue_scan*/.callGroovyObjectGetProperty(this)))) {
+	if (DefaultTypeTransformation.booleanUnbox(sites[0]/*value*/.callGroovyObjectGetProperty(sites[1]/*gcheck_enable_callback*/.callGroovyObjectGetProperty(this))) && !DefaultTypeTransformation.booleanUnbox(sites[2]/*value*/.callGroovyObjectGetProperty(sites[3]/*gcheck_expose_queue_scan*/.callGroovyObjectGetProperty(this)))) {
 // The list is handed to getVal as a path: the gint_maxInterruptPreemptPriority entry of
 // appres_cpu, then its value.
-return __sites[4]/*getVal*/.call(__sites[5]/*appres_cpu*/.callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"}));
+return sites[4]/*getVal*/.call(sites[5]/*appres_cpu*/.callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"}));
 }
 return 63;
 }
@@ -17878,18 +17878,18 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-String[] __callSiteStringArray = new String[6];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure112.class, __callSiteStringArray);
+String[] ss = new String[6];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure112.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-__callSiteStringArray[0] = "value";
-__callSiteStringArray[1] = "gcheck_enable_callback";
-__callSiteStringArray[2] = "value";
-__callSiteStringArray[3] = "gcheck_expose_queue_scan";
-__callSiteStringArray[4] = "getVal";
-__callSiteStringArray[5] = "appres_cpu";
+private static void $createCallSiteArray_1(String[] ss) {
+ss[0] = "value";
+ss[1] = "gcheck_enable_callback";
+ss[2] = "value";
+ss[3] = "gcheck_expose_queue_scan";
+ss[4] = "getVal";
+ss[5] = "appres_cpu";
 }
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != _closure112.class)
@@ -17914,18 +17914,18 @@ public _closure113(Object _outerInstance, Object _thisObject) {
 
 // Picks the image for the selected number of sync groups; the first option uses the 3-groups image.
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
 	String operation_folder = "Uimodel/Sync_";
 
 	// Option index N gives "Uimodel/Sync_N_groups.png", so index 2 gives
 	// "Uimodel/Sync_2_groups.png". A value not found in options gives index -1 and
 	// "Uimodel/Sync_-1_groups.png".
-	String groupIconName = ShortTypeHandling.castToString(__sites[0]/*plus*/.call(__sites[1]/*plus*/.call(operation_folder, __sites[2]/*indexOf*/.call(__sites[3]/*options*/.callGroovyObjectGetProperty(__sites[4]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), __sites[5]/*value*/.callGroovyObjectGetProperty(__sites[6]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)))), "_groups.png"));
+	String groupIconName = ShortTypeHandling.castToString(sites[0]/*plus*/.call(sites[1]/*plus*/.call(operation_folder, sites[2]/*indexOf*/.call(sites[3]/*options*/.callGroovyObjectGetProperty(sites[4]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), sites[5]/*value*/.callGroovyObjectGetProperty(sites[6]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)))), "_groups.png"));
 
 	// Without this override the first option would produce "Uimodel/Sync_0_groups.png". The
 	// comparison looks the index up again rather than reusing the one above.
-	if (ScriptBytecodeAdapter.compareEqual(__sites[7]/*indexOf*/.call(__sites[8]/*options*/.callGroovyObjectGetProperty(__sites[9]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), __sites[10]/*value*/.callGroovyObjectGetProperty(__sites[11]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this))), 0)) {
+	if (ScriptBytecodeAdapter.compareEqual(sites[7]/*indexOf*/.call(sites[8]/*options*/.callGroovyObjectGetProperty(sites[9]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), sites[10]/*value*/.callGroovyObjectGetProperty(sites[11]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this))), 0)) {
 groupIconName = "Uimodel/Sync_3_groups.png";
 }
 
@@ -17960,24 +17960,24 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-String[] __callSiteStringArray = new String[12];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure113.class, __callSiteStringArray);
+String[] ss = new String[12];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure113.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-__callSiteStringArray[0] = "plus";
-__callSiteStringArray[1] = "plus";
-__callSiteStringArray[2] = "indexOf";
-__callSiteStringArray[3] = "options";
-__callSiteStringArray[4] = "gcombo_sync_groups_required";
-__callSiteStringArray[5] = "value";
-__callSiteStringArray[6] = "gcombo_sync_groups_required";
-__callSiteStringArray[7] = "indexOf";
-__callSiteStringArray[8] = "options";
-__callSiteStringArray[9] = "gcombo_sync_groups_required";
-__callSiteStringArray[10] = "value";
-__callSiteStringArray[11] = "gcombo_sync_groups_required";
+private static void $createCallSiteArray_1(String[] ss) {
+ss[0] = "plus";
+ss[1] = "plus";
+ss[2] = "indexOf";
+ss[3] = "options";
+ss[4] = "gcombo_sync_groups_required";
+ss[5] = "value";
+ss[6] = "gcombo_sync_groups_required";
+ss[7] = "indexOf";
+ss[8] = "options";
+ss[9] = "gcombo_sync_groups_required";
+ss[10] = "value";
+ss[11] = "gcombo_sync_groups_required";
 }
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != _closure113.class)
@@ -18001,11 +18001,11 @@ public _closure114(Object _outerInstance, Object _thisObject) {
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
 // True for every selection except exactly "None". A null value also yields true, because null is
 // not equal to "None".
-return ScriptBytecodeAdapter.compareNotEqual(__sites[0]/*value*/.callGroovyObjectGetProperty(__sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
+return ScriptBytecodeAdapter.compareNotEqual(sites[0]/*value*/.callGroovyObjectGetProperty(sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
 }
 
 public Object doCall() throws Throwable {
@@ -18033,14 +18033,14 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-String[] __callSiteStringArray = new String[2];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure114.class, __callSiteStringArray);
+String[] ss = new String[2];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure114.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-__callSiteStringArray[0] = "value";
-__callSiteStringArray[1] = "gcombo_sync_groups_required";
+private static void $createCallSiteArray_1(String[] ss) {
+ss[0] = "value";
+ss[1] = "gcombo_sync_groups_required";
 }
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != _closure114.class)
@@ -18064,10 +18064,10 @@ public _closure115(Object _outerInstance, Object _thisObject) {
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
 // Same test as _closure114: false only when the sync-groups combo reads "None".
-return ScriptBytecodeAdapter.compareNotEqual(__sites[0]/*value*/.callGroovyObjectGetProperty(__sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
+return ScriptBytecodeAdapter.compareNotEqual(sites[0]/*value*/.callGroovyObjectGetProperty(sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
 }
 
 public Object doCall() throws Throwable {
@@ -18095,14 +18095,14 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-String[] __callSiteStringArray = new String[2];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure115.class, __callSiteStringArray);
+String[] ss = new String[2];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure115.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-__callSiteStringArray[0] = "value";
-__callSiteStringArray[1] = "gcombo_sync_groups_required";
+private static void $createCallSiteArray_1(String[] ss) {
+ss[0] = "value";
+ss[1] = "gcombo_sync_groups_required";
 }
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != _closure115.class)
@@ -18126,10 +18126,10 @@ public _closure116(Object _outerInstance, Object _thisObject) {
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __sites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
 // Same test as _closure114 and _closure115: false only when the sync-groups combo reads "None".
-return ScriptBytecodeAdapter.compareNotEqual(__sites[0]/*value*/.callGroovyObjectGetProperty(__sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
+return ScriptBytecodeAdapter.compareNotEqual(sites[0]/*value*/.callGroovyObjectGetProperty(sites[1]/*gcombo_sync_groups_required*/.callGroovyObjectGetProperty(this)), "None");
 }
 
 public Object doCall() throws Throwable {
@@ -18157,14 +18157,14 @@ private static CallSite[] $getCallSiteArray() {CallSiteArray array;
 }
 
 private static CallSiteArray $createCallSiteArray() {
-String[] __callSiteStringArray = new String[2];
-$createCallSiteArray_1(__callSiteStringArray);
-return new CallSiteArray(_closure116.class, __callSiteStringArray);
+String[] ss = new String[2];
+$createCallSiteArray_1(ss);
+return new CallSiteArray(_closure116.class, ss);
 }
 
-private static void $createCallSiteArray_1(String[] __callSiteStringArray) {
-__callSiteStringArray[0] = "value";
-__callSiteStringArray[1] = "gcombo_sync_groups_required";
+private static void $createCallSiteArray_1(String[] ss) {
+ss[0] = "value";
+ss[1] = "gcombo_sync_groups_required";
 }
 protected MetaClass $getStaticMetaClass() {
 	if (this.getClass() != _closure116.class)
