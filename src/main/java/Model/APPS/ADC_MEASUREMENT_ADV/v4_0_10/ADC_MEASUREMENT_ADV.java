@@ -9770,7 +9770,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			Boolean return_value = null;
-			Boolean initialValue = return_value;
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// The nested "? 0 : 1" tests fold into a plain OR, so return_value is true when
 				// the filter sits past 4x or the channel name equals any of the four NCM values.
@@ -9977,7 +9976,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			Boolean return_value = null;
-			Boolean initialValue = return_value;
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// Both conditions must hold: the filter's position in the options lies past 4x,
 				// and the conversion mode text equals "10 Bit Fast Conversion" exactly. Any other
@@ -11194,8 +11192,6 @@ class _closure52 extends Closure implements GeneratedClosure {
         {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-            Boolean result = false;
-
             // Both branches apply the same rules in the same order. The first reads call sites 12
             // to 23 and the second reads 0 to 11, so a change to one must be mirrored in the other
             // and in the name table.
@@ -11207,15 +11203,11 @@ class _closure52 extends Closure implements GeneratedClosure {
                 if ((!ScriptBytecodeAdapter.compareLessThan(channel_index.get(),
                         arrayOfCallSite[12].callGroovyObjectGetProperty(arrayOfCallSite[13].callGroovyObjectGetProperty(this))) ? 1 : 0)
                         != 0) {
-                    boolean flag = false;
-                    result = flag;
-                    return flag;
+                    return false;
                 }
                 // The first actual channel is accepted without looking at the sync settings.
                 if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
-                    boolean flag = true;
-                    result = flag;
-                    return flag;
+                    return true;
                 }
                 // Only an explicit false in the channel's sync master entry excludes it, so any
                 // other value passes. indexOf gives -1 when the selected sync-group value is not
@@ -11232,9 +11224,7 @@ class _closure52 extends Closure implements GeneratedClosure {
                         .call(arrayOfCallSite[20].callGroovyObjectGetProperty(arrayOfCallSite[21].callGroovyObjectGetProperty(this)),
                         arrayOfCallSite[22].callGroovyObjectGetProperty(arrayOfCallSite[23].callGroovyObjectGetProperty(this)))) ? 1 : 0)
                         != 0) {
-                    boolean flag = true;
-                    result = flag;
-                    return flag;
+                    return true;
                 }
                 // Returns null rather than false when no rule matches, so callers must read the
                 // result by Groovy truth, where null counts as false.
@@ -11242,14 +11232,10 @@ class _closure52 extends Closure implements GeneratedClosure {
             }
             if ((!ScriptBytecodeAdapter.compareLessThan(channel_index.get(),
                     arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0) {
-                boolean flag = false;
-                result = flag;
-                return flag;
+                return false;
             }
             if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
-                boolean flag = true;
-                result = flag;
-                return flag;
+                return true;
             }
             if (((ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[2]
                     .callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "None")
@@ -11260,9 +11246,7 @@ class _closure52 extends Closure implements GeneratedClosure {
                     arrayOfCallSite[7]
                     .call(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
                     arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0) {
-                boolean flag = true;
-                result = flag;
-                return flag;
+                return true;
             }
             return null;
         }
@@ -12296,7 +12280,6 @@ class _closure52 extends Closure implements GeneratedClosure {
             String return_value = ShortTypeHandling.castToString(sites[0]
                     .callGetProperty(sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(this), result_register_group_selection_index.get())));
-            String channel_name = return_value;
             // compareEqual uses Groovy numeric equality, so an Integer, Long or BigDecimal zero
             // all match.
             if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
@@ -12467,8 +12450,6 @@ class _closure52 extends Closure implements GeneratedClosure {
             // Starting at false makes register 0 return false when its test fails, since that
             // branch sets nothing otherwise.
             Boolean return_value = false;
-            Boolean initial_value = return_value;
-            int fifo_size = 0;
             // The first branch runs when Groovy integer and boolean operations are unmodified and
             // the standard metaclass is active. The second branch repeats the same rules with call
             // sites 0 to 27 instead of 28 to 55, so any change to one needs the same change, with
@@ -13917,7 +13898,6 @@ class _closure66 extends Closure implements GeneratedClosure {
 						// to String. The FIFO suffix is appended afterwards, so it always ends the
 						// name.
 						String return_value = (String)ShortTypeHandling.castToString(sites[0].call("event_res_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get()))));
-						String s = return_value;
 						// Only the exact string "No" skips the suffix. Groovy equality treats any
 						// other value, null included, as enabled and takes this branch.
 						if(ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())), "No"))
@@ -14484,7 +14464,6 @@ private  Reference actual_channel_index;
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();    
         Boolean return_value = false;
-        Boolean initial = return_value;
 
         // Same checks on both paths; the first one is taken while the standard metaclass is in use.
         if (((BytecodeInterface8.isOrigInt()&&BytecodeInterface8.isOrigZ())&&!__$stMC)&&!BytecodeInterface8.disabledStandardMetaClass()) {
@@ -15605,7 +15584,6 @@ public Object doCall() throws Throwable {
       List local_selection_options = ScriptBytecodeAdapter.createList(new Object[] { "None" });
       
       String add_to_list = "";
-      String initial_value = add_to_list;
       
       // Compares the request-source combo with the QUEUE_SELECTION property of
       // ADC_MEASUREMENT_ADV. When they match, every configured channel name is listed; otherwise
@@ -15638,7 +15616,7 @@ public Object doCall() throws Throwable {
           // The index is advanced with "next" and written back through the shared Reference, so
           // the enclosing scope sees the final count. For example, with 3 channels the index ends
           // at 3.
-          Object current; Object previous = current = this.index.get();Integer next_index = (Integer)ScriptBytecodeAdapter.castToType(sites[25].call(previous), Integer.class);this.index.set(next_index);
+          Object previous = this.index.get();Integer next_index = (Integer)ScriptBytecodeAdapter.castToType(sites[25].call(previous), Integer.class);this.index.set(next_index);
         }
       } else {
         // local_i is read at call time through its Reference, so the entry shown follows the
@@ -16008,7 +15986,6 @@ public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       
       String image_selected = "Uimodel/post_proc.png";
-      String initial_image = image_selected;
       // booleanUnbox treats a null visibility as false, so the plain post-processing image is the
       // default.
       if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
@@ -17826,7 +17803,7 @@ protected MetaClass $getStaticMetaClass() {
   * A missing class surfaces as NoClassDefFoundError, an Error that callers do not have to declare
   * or catch.
   */
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 
@@ -17902,7 +17879,7 @@ protected MetaClass $getStaticMetaClass() {
 	return staticClassInfo.getMetaClass();
 }
 
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 
@@ -17990,7 +17967,7 @@ protected MetaClass $getStaticMetaClass() {
 	return staticClassInfo.getMetaClass();
 }
 
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 
@@ -18053,7 +18030,7 @@ protected MetaClass $getStaticMetaClass() {
 	return staticClassInfo.getMetaClass();
 }
 
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 
@@ -18115,7 +18092,7 @@ protected MetaClass $getStaticMetaClass() {
 	return staticClassInfo.getMetaClass();
 }
 
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 
@@ -18177,7 +18154,7 @@ protected MetaClass $getStaticMetaClass() {
 	return staticClassInfo.getMetaClass();
 }
 
- static Class class$(String className) { Class cl = null; try { cl = Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } return cl; }
+ static Class class$(String className) { try { return Class.forName( className ); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 }
 }
