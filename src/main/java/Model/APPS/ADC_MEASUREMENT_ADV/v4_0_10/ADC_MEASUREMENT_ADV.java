@@ -29,7 +29,6 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.ArrayUtil;
 import groovy.lang.Reference;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-import groovy.lang.GroovyObject;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import java.util.regex.Matcher;
 import org.codehaus.groovy.runtime.InvokerHelper;
@@ -5851,14 +5850,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get their own metaclass; only the exact closure class uses the cached
             // ClassInfo.
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The ClassInfo lookup is stored in a static field on first use, and later calls reuse
             // it.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5933,12 +5932,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6020,12 +6019,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (this.getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6112,12 +6111,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class) {
+            if (this.getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6203,12 +6202,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (this.getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6293,12 +6292,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class) {
+            if (this.getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6383,12 +6382,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class) {
+            if (this.getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6460,12 +6459,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (this.getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6541,12 +6540,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure10.class) {
+            if (this.getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6633,12 +6632,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (this.getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6724,12 +6723,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class) {
+            if (this.getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6816,12 +6815,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (this.getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6935,12 +6934,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * class.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (this.getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7101,12 +7100,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (this.getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7228,12 +7227,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (this.getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7358,12 +7357,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7466,12 +7465,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7562,12 +7561,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7633,12 +7632,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7703,12 +7702,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7774,12 +7773,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7846,12 +7845,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7910,7 +7909,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return sites[6].call(sites[4].callCurrent((GroovyObject) this, sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), sites[5].callGetProperty(ADC_MEASUREMENT_ADV.class));
+            return sites[6].call(sites[4].callCurrent(this, sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), sites[5].callGetProperty(ADC_MEASUREMENT_ADV.class));
         }
 
         public Object doCall() throws Throwable {
@@ -7919,12 +7918,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7994,12 +7993,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8069,12 +8068,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8147,12 +8146,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8875,7 +8874,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -8976,7 +8975,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9058,7 +9057,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9140,7 +9139,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9222,7 +9221,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9303,7 +9302,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9387,7 +9386,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9483,7 +9482,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return (MetaClass) info.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9640,18 +9639,18 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 */
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses get a meta class of their own. Only the exact closure class caches its
 			// ClassInfo in the static field, after the first lookup.
-			if (((Object) this).getClass() != _closure43.class) {
+			if (this.getClass() != _closure43.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -9839,16 +9838,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure44.class) {
+			if (this.getClass() != _closure44.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -10017,16 +10016,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure45.class) {
+			if (this.getClass() != _closure45.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -10183,14 +10182,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass. Only the exact closure type uses the cached
             // ClassInfo, so the cache never holds another class's info.
-            if (((Object) this).getClass() != _closure46.class) {
+            if (this.getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // Filled lazily on first use. Two threads can both fill it, and the second write
                 // just replaces the first.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10322,12 +10321,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (this.getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10409,12 +10408,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (this.getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10494,12 +10493,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (this.getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10575,12 +10574,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10654,12 +10653,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (this.getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11272,14 +11271,14 @@ class _closure52 extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass instead of the one cached for this class.
-            if (((Object) this).getClass() != _closure56.class) {
+            if (this.getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null)
             {
                 // The ClassInfo is looked up on first use and kept for later calls.
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return localClassInfo.getMetaClass();
         }
@@ -11481,13 +11480,13 @@ class _closure52 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (this.getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null)
             {
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return localClassInfo.getMetaClass();
         }
@@ -11671,13 +11670,13 @@ class _closure52 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (this.getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null)
             {
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return localClassInfo.getMetaClass();
         }
@@ -12286,8 +12285,8 @@ class _closure52 extends Closure implements GeneratedClosure {
                 return_value = ShortTypeHandling.castToString(sites[3].call(return_value, " Result"));
             } else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(),
                     sites[4]
-                    .callCurrent((GroovyObject) this,
-                    (Object) sites[5]
+                    .callCurrent(this,
+                    sites[5]
                     .callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), channel_index.get()))))) {
                 // FIFO stages are labelled with letters: stage 1 is "A", stage 2 is "B", ...
                 return_value = ShortTypeHandling.castToString(sites[8]
@@ -12482,8 +12481,8 @@ class _closure52 extends Closure implements GeneratedClosure {
                     }
                 } else if ((ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(),
                         sites[40]
-                        .callCurrent((GroovyObject) this,
-                        (Object) sites[41]
+                        .callCurrent(this,
+                        sites[41]
                         .callGetProperty(sites[42]
                         .call(sites[43].callGroovyObjectGetProperty(this), channel_index.get()))))
                         && ScriptBytecodeAdapter.compareNotEqual(sites[44]
@@ -12536,8 +12535,8 @@ class _closure52 extends Closure implements GeneratedClosure {
                 }
             } else if ((ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(),
                     sites[12]
-                    .callCurrent((GroovyObject) this,
-                    (Object) sites[13]
+                    .callCurrent(this,
+                    sites[13]
                     .callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), channel_index.get()))))
                     && ScriptBytecodeAdapter.compareNotEqual(sites[16]
                     .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")
@@ -13897,7 +13896,7 @@ class _closure66 extends Closure implements GeneratedClosure {
 						// The base name is "event_res_" followed by the channel name's value, cast
 						// to String. The FIFO suffix is appended afterwards, so it always ends the
 						// name.
-						String return_value = (String)ShortTypeHandling.castToString(sites[0].call("event_res_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get()))));
+						String return_value = ShortTypeHandling.castToString(sites[0].call("event_res_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), channel_index.get()))));
 						// Only the exact string "No" skips the suffix. Groovy equality treats any
 						// other value, null included, as enabled and takes this branch.
 						if(ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())), "No"))
@@ -13905,7 +13904,7 @@ class _closure66 extends Closure implements GeneratedClosure {
 						// The stage letter is alphabets[get_required_fifo_registers(value) - 2],
 						// upper-cased. A returned 2 picks index 0 and a returned 4 picks index 2,
 						// so the result must be at least 2 for the index to stay non-negative.
-						return_value = (String)ShortTypeHandling.castToString(sites[7].call(return_value, sites[8].call("_fifo_stage", sites[9].call(sites[10].call(sites[11].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[12].call(sites[13].callCurrent((GroovyObject) this, (Object)sites[14].callGetProperty(sites[15].call(sites[16].callGroovyObjectGetProperty(this), channel_index.get()))), 2))))));
+						return_value = ShortTypeHandling.castToString(sites[7].call(return_value, sites[8].call("_fifo_stage", sites[9].call(sites[10].call(sites[11].callGetProperty(ADC_MEASUREMENT_ADV.class), sites[12].call(sites[13].callCurrent(this, sites[14].callGetProperty(sites[15].call(sites[16].callGroovyObjectGetProperty(this), channel_index.get()))), 2))))));
 						}
 						return return_value;
 						}
@@ -16152,12 +16151,12 @@ public Object doCall() throws Throwable {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure93.class) {
+            if (this.getClass() != _closure93.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -16229,12 +16228,12 @@ public Object doCall() throws Throwable {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure94.class) {
+            if (this.getClass() != _closure94.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -16299,12 +16298,12 @@ public Object doCall() throws Throwable {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure95.class) {
+            if (this.getClass() != _closure95.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -16374,21 +16373,21 @@ public Object doCall() throws Throwable {
             String add_to_list = "";
             // Each of these reads the value of one of the eight channel names a to h in order. The
             // reads run even though only the last result is kept in add_to_list.
-            add_to_list = (String) ShortTypeHandling.castToString(sites[0]
+            add_to_list = ShortTypeHandling.castToString(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[2]
+            add_to_list = ShortTypeHandling.castToString(sites[2]
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[4]
+            add_to_list = ShortTypeHandling.castToString(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[6]
+            add_to_list = ShortTypeHandling.castToString(sites[6]
                     .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[8]
+            add_to_list = ShortTypeHandling.castToString(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[10]
+            add_to_list = ShortTypeHandling.castToString(sites[10]
                     .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[12]
+            add_to_list = ShortTypeHandling.castToString(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[14]
+            add_to_list = ShortTypeHandling.castToString(sites[14]
                     .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
             // The list returned by get_boundary_channel replaces the ["None"] list built above, so
             // "None" is kept only if that method returns it. castToType throws if the result
@@ -16529,21 +16528,21 @@ public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
-            add_to_list = (String) ShortTypeHandling.castToString(sites[0]
+            add_to_list = ShortTypeHandling.castToString(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[2]
+            add_to_list = ShortTypeHandling.castToString(sites[2]
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[4]
+            add_to_list = ShortTypeHandling.castToString(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[6]
+            add_to_list = ShortTypeHandling.castToString(sites[6]
                     .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[8]
+            add_to_list = ShortTypeHandling.castToString(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[10]
+            add_to_list = ShortTypeHandling.castToString(sites[10]
                     .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[12]
+            add_to_list = ShortTypeHandling.castToString(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[14]
+            add_to_list = ShortTypeHandling.castToString(sites[14]
                     .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
             selection_options = (List) ScriptBytecodeAdapter.castToType(sites[16]
                     .callCurrent(this,
@@ -16669,21 +16668,21 @@ public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
-            add_to_list = (String) ShortTypeHandling.castToString(sites[0]
+            add_to_list = ShortTypeHandling.castToString(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[2]
+            add_to_list = ShortTypeHandling.castToString(sites[2]
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[4]
+            add_to_list = ShortTypeHandling.castToString(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[6]
+            add_to_list = ShortTypeHandling.castToString(sites[6]
                     .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[8]
+            add_to_list = ShortTypeHandling.castToString(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[10]
+            add_to_list = ShortTypeHandling.castToString(sites[10]
                     .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[12]
+            add_to_list = ShortTypeHandling.castToString(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[14]
+            add_to_list = ShortTypeHandling.castToString(sites[14]
                     .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
             selection_options = (List) ScriptBytecodeAdapter.castToType(sites[16]
                     .callCurrent(this,
@@ -16801,21 +16800,21 @@ public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
-            add_to_list = (String) ShortTypeHandling.castToString(sites[0]
+            add_to_list = ShortTypeHandling.castToString(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[2]
+            add_to_list = ShortTypeHandling.castToString(sites[2]
                     .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[4]
+            add_to_list = ShortTypeHandling.castToString(sites[4]
                     .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[6]
+            add_to_list = ShortTypeHandling.castToString(sites[6]
                     .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[8]
+            add_to_list = ShortTypeHandling.castToString(sites[8]
                     .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[10]
+            add_to_list = ShortTypeHandling.castToString(sites[10]
                     .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[12]
+            add_to_list = ShortTypeHandling.castToString(sites[12]
                     .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
-            add_to_list = (String) ShortTypeHandling.castToString(sites[14]
+            add_to_list = ShortTypeHandling.castToString(sites[14]
                     .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
             selection_options = (List) ScriptBytecodeAdapter.castToType(sites[16]
                     .callCurrent(this,
