@@ -995,7 +995,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	
 	/**
-	 * The three single-signal fields typed MVirtualSignalRA and the channel pin array differ from
+	 * The three single-signal fields typed MVirtualSignalRA and the analog-io pin array differ from
 	 * the rest, which use MVirtualSignal. Their setters accept only that type, so swapping one
 	 * kind for the other is a compile error rather than a silent mix-up.
 	 */
@@ -1004,7 +1004,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 * in, or after getting it back, changes what this instance holds as well.
 	 */
 	/**
-	 * None of the fields has an initializer, so each reads as null until its own setter runs.
+	 * None of the fields has an initializer; the constructor assigns them.
 	 */
 	/**
 	 * The queue group is paired with the 0-suffixed greqtr0sel and greqgt0sel fields. The scan
@@ -1018,7 +1018,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	
 	/**
-	 * The twelve pad signals are separate fields numbered 0 to 11, not an array. The suffix in
+	 * The pad signals are fields numbered 0 to 20 (0 to 11 with accessors), not an array. The suffix in
 	 * each name is the only link to its index. Adding another means a new field, getter and setter
 	 * carrying the next number. Renumbering breaks every caller of the old names.
 	 */
@@ -1036,7 +1036,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * Returns null if the matching setter has never been called.
+	 * Returns the signal that the constructor or the last setter call stored.
 	 */
 	public MVirtualSignalRA getVs_adc_adv_measurement_queue_iclass_select() {
 
@@ -1223,7 +1223,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 	
 	/**
-	 * The six array accessors from here on share one rule. Each getter hands out the live array,
+	 * The seven array accessors from here on share one rule. Each getter hands out the live array,
 	 * and each setter swaps the reference wholesale.
 	 */
 	public RArray<MVirtualSignal> getRarray_vs_adc_adv_measurement_sync_select() {
@@ -1474,7 +1474,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
    private MVirtualSignal                 vs_adc_adv_measurement_ch_res_sel_20;
 
    /**
-    * The result_evt fields run from 0 to 3. Like the other fields, each is null until something
+    * The result_evt fields run from 0 to 3 here, 4 to 8 further down. Each is null until something
     * assigns it.
     */
    private MVirtualSignal                 vs_adc_adv_measurement_result_evt_0;
@@ -2368,7 +2368,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     */
    public MVirtualSignal getVs_adc_adv_measurement_result_evt_0()
    {
-      // This getter is the first of the result_evt accessors, which count from 0 to 3.
+      // This getter is the first of the result_evt accessors, which count from 0 to 8.
       return vs_adc_adv_measurement_result_evt_0;
    }
 
@@ -2466,8 +2466,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_ch_19;
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_ch_20;
     /**
-     * The six result outputs, suffixes 0 to 5, are a separate group from the twenty-one channel
-     * outputs above. They share only the naming prefix.
+     * The result outputs, suffixes 0 to 5 here and 6 to 20 below, are a separate group from the
+     * twenty-one channel outputs above. They share only the naming prefix.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_0;
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_1;
@@ -2496,7 +2496,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
     /**
-     * Result event signals are numbered 3 to 8, six in all, while channel events start at 0. Keep
+     * Result event signals are numbered 0 to 8, nine in all, like the channel events. Keep
      * the suffix when adding or moving one, because each accessor pair is bound to its field only
      * by that number. This setter stores whatever reference it is given without a check, so
      * passing null clears the signal.
@@ -2568,7 +2568,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
     /**
      * Channel event accessors cover suffixes 0 to 8, nine signals. Their numbers overlap the
-     * result events at 3 to 8, but the fields are separate. Setting ch_evt_3 leaves result_evt_3
+     * result events at 0 to 8, but the fields are separate. Setting ch_evt_3 leaves result_evt_3
      * unchanged.
      */
     public MVirtualSignal getVs_adc_adv_measurement_ch_evt_0()
@@ -2888,8 +2888,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * BFL result outputs are numbered 0 to 5. They are distinct from the result event signals,
-     * even though both groups use suffixes 3 to 5. Writing one never changes the other.
+     * BFL result outputs are numbered 0 to 20. They are distinct from the result event signals,
+     * even though both groups use suffixes 0 to 8. Writing one never changes the other.
      */
     public MVirtualSignal getVs_adc_adv_measurement_bfl_out_result_0()
     {
@@ -2946,8 +2946,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * Suffix 5 is the highest result output. Extending the group means adding a new field and
-     * accessor pair in the same pattern.
+     * Suffixes 6 to 20 follow further down, each a field and accessor pair in the same pattern.
      */
     public MVirtualSignal getVs_adc_adv_measurement_bfl_out_result_5()
     {
@@ -2961,14 +2960,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * Adds fifteen independent MVirtualSignal slots, numbered 6 through 20, to the inherited GUI
-	 * class. Each slot is written only through its own setter and read only through its own getter.
+	 * Adds fifteen independent MVirtualSignal slots, numbered 6 through 20, to this class.
+	 * Each slot is written only through its own setter and read only through its own getter.
 	 * Nothing ties one index to another, so setting one slot never changes the others. The class has
 	 * no synchronization, so any use from several threads must be coordinated by the caller.
 	 */
     /**
-     * None of these fields has an initializer, and no constructor sets them. Each therefore stays
-     * null until its setter is called, and getters before that point return null.
+     * None of these fields has an initializer. The constructor stores 6 to 19 through their
+     * setters; 20 stays null until its setter is called.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_6;
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_7;
@@ -3233,7 +3232,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * The only member of this class is a private static method that fills a name table. It reads and
+	 * $createCallSiteArray_1 is a private static method that fills the name table. It reads and
 	 * writes no instance state, so it can run before any instance exists.
 	 */
 
@@ -5759,8 +5758,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * Each inner closure reads the "value" of one or two GUI fields through its own property lookup
-	 * and returns a Boolean. Every closure keeps its own static call-site table, separate from this
+	 * Each inner closure reads GUI fields through its own property lookups and returns the type
+	 * that its MF names. Every closure keeps its own static call-site table, separate from this
 	 * class's table.
 	 */
     // Lazily rebuilt cache of the Groovy call sites
@@ -6879,8 +6878,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         /**
-         * Owner is the enclosing object and thisObject is the receiver for unqualified property
-         * reads such as the combo and checkbox names. Building the call-site array here avoids the
+         * Owner is the enclosing object, through which unqualified property reads such as the combo
+         * and checkbox names resolve. Building the call-site array here avoids the
          * first lookup happening inside doCall.
          */
         public _closure14(Object _outerInstance, Object _thisObject) {
@@ -7530,7 +7529,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
 	/**
-	 * Container for the closures that derive dependent GUI values from widget properties. Each
+	 * The closures from here on derive dependent GUI values from widget properties. Each
 	 * property is looked up by name when the closure runs, so every result reflects the widget state
 	 * at that moment.
 	 */
@@ -9564,7 +9563,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * Holds closures evaluated per channel index. They read widget values by property name when they
+	 * The closures from here on run per channel index. They read widget values by property name when they
 	 * run, so a renamed property fails only at that point.
 	 */
 
@@ -12465,7 +12464,7 @@ class _closure52 extends Closure implements GeneratedClosure {
                     return_value = false;
                 } else if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
                     // Example: if the selected option sits at position 2 of the options list,
-                    // groups 0, 1 and 2 pass and group 3 fails.
+                    // groups 1 and 2 pass and group 3 fails (group 0 stops at the test above).
                     if (((ScriptBytecodeAdapter.compareNotEqual(sites[30]
                             .callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "None")
                             && ScriptBytecodeAdapter.compareNotEqual(sites[32]
@@ -16438,7 +16437,7 @@ public Object doCall() throws Throwable {
 
         /**
          * Call site i is bound to the name at ss[i]. Reordering or inserting entries changes which
-         * property each sites[i] in doCall reads. The entries come in pairs: an odd index names a
+         * property each sites[i] in doCall reads. Entries 0-15 come in pairs: an odd index names a
          * field of the owner, and the even index before it reads that field's "value".
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -16822,8 +16821,8 @@ public Object doCall() throws Throwable {
                     sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)),
                     sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)),
                     sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), List.class);
-            // This is the highest limit of the three. With 4 channels all of combos 1 to 3 keep
-            // their own selection. With 5 or more, none of them do.
+            // This is the highest limit of the three. With 4 channels only combo 3 keeps its own
+            // selection. With 5 or more, none of them do.
             if (ScriptBytecodeAdapter.compareLessThanEqual(sites[25]
                     .callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), 4)) {
                 // As in the other closures, this appends this combo's own value after the others.
@@ -17265,8 +17264,7 @@ public Object doCall() throws Throwable {
 
     /**
      * Makes the same choice as _closure106, but the fast-conversion case shows the hysteresis
-     * picture. The default picture is shared with _closure106, so changing one path affects both
-     * closures' non-fast case.
+     * picture. The default picture is the same one that _closure106 shows.
      */
     class _closure107
     extends Closure
