@@ -48,7 +48,7 @@ public class AppManifest {
 			this.condition = condition;
 		}
 
-		// A connection holds only while its condition does and every signal or group it joins is required.
+		// A constraint holds only while its condition does and every signal it joins is required.
 		public boolean isActive() {
 			for (Object operand : operands) {
 				if (operand instanceof MVirtualSignal && !((MVirtualSignal) operand).isRequired()

@@ -753,13 +753,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			putNamed("appres_analog_io_" + (channel * MAX_SYNC_RESOURCES + group), analog_io);
 
 			if (in_sync_group) {
-				Reference group_index = actual_channel_index;
 				SolverVariable copy_channel_number = new SolverVariable();
 				SolverVariable copy_result_register = new SolverVariable();
 				putAt(rarray_sv_channel_number_selection, MAX_CHANNELS + k, copy_channel_number);
 				putAt(rarray_sv_result_register_selection, MAX_CHANNELS + k, copy_result_register);
 				addLinearConstraint(copy_channel_number, rarray_sv_channel_number_selection.get(channel),
-						MF(new _closure58(this, this, channel_index, group_index), Boolean.class));
+						MF(new _closure58(this, this, channel_index, actual_channel_index), Boolean.class));
 				addUriElementRangeConstraint(copy_result_register, boundary_result_registers, MF(new _closure59(this, this, channel_index), Boolean.class));
 				addUriElementRangeConstraint(copy_result_register, filter_result_registers, MF(new _closure60(this, this, channel_index), Boolean.class));
 				addUriElementRangeConstraint(copy_result_register, other_result_registers, MF(new _closure61(this, this, channel_index), Boolean.class));
@@ -867,7 +866,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		addConnectionConstraint(vs_adc_measurement_adv_queue_sourceevent, vs_adc_measurement_adv_nvic_src, MF(new _closure86(this, this), Boolean.class));
 
 		gtab_queue_source_sequencer.setVisible(MF(new _closure87(this, this), Boolean.class));
-		// c88 walks the channels with this index, so all queue entries share it
+		// _closure88 walks the channels with this index, so all queue entries share it
 		Reference index = new Reference(0);
 		for (int i = 0; i < MAX_CHANNELS; i++) {
 			rarray_adc_adv_measurement_queue_entries.add((GCombo) InvokerHelper.getProperty(this, "gcombo_q_entry_" + i));

@@ -162,7 +162,7 @@ class ADC_MEASUREMENT_ADVTest {
 		assertFalse(groups.contains("Channel_F"));
 		assertEquals(Arrays.asList("None", "Channel_A", "Vbat", "Channel_C", "Channel_D", "Channel_E"),
 				((GCombo) widget(app, "gcombo_q_entry_0")).getOptions());
-		assertEquals(0, ((Number) widget(app, "ginteger_num_rev").getValue()).intValue());
+		assertEquals(0, widget(app, "ginteger_num_rev").getValue());
 		set(app, "gcheck_enable_res_evt_ch_b=true");
 		set(app, "gcheck_enable_res_evt_ch_h=true");
 		assertEquals(2, widget(app, "ginteger_num_rev").getValue());
