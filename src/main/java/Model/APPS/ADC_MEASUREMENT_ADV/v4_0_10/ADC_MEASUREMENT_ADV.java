@@ -11272,13 +11272,13 @@ class _closure52 extends Closure implements GeneratedClosure {
             if (this.getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null)
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
             {
                 // The ClassInfo is looked up on first use and kept for later calls.
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit()
@@ -11340,13 +11340,13 @@ class _closure52 extends Closure implements GeneratedClosure {
             return callSiteArray.array;
         }
 
-        static Class class$(String paramString)
+        static Class class$(String s)
         {
             try {
-                return Class.forName(paramString);
-            } catch (ClassNotFoundException localClassNotFoundException) {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
                 // Only the message of the original exception is carried into the error.
-                throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -11481,12 +11481,12 @@ class _closure52 extends Closure implements GeneratedClosure {
             if (this.getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null)
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
             {
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit()
@@ -11565,12 +11565,12 @@ class _closure52 extends Closure implements GeneratedClosure {
             return callSiteArray.array;
         }
 
-        static Class class$(String paramString)
+        static Class class$(String s)
         {
             try {
-                return Class.forName(paramString);
-            } catch (ClassNotFoundException localClassNotFoundException) {
-                throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -11671,12 +11671,12 @@ class _closure52 extends Closure implements GeneratedClosure {
             if (this.getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null)
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
             {
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit()
@@ -11731,12 +11731,12 @@ class _closure52 extends Closure implements GeneratedClosure {
             return callSiteArray.array;
         }
 
-        static Class class$(String paramString)
+        static Class class$(String s)
         {
             try {
-                return Class.forName(paramString);
-            } catch (ClassNotFoundException localClassNotFoundException) {
-                throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -14199,11 +14199,11 @@ class _closure66 extends Closure implements GeneratedClosure {
             if (getClass() != _closure78.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         /**
@@ -14386,11 +14386,11 @@ class _closure66 extends Closure implements GeneratedClosure {
             if (getClass() != _closure79.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         /**
